@@ -1,0 +1,70 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"clientNo", "authKey", "acctNo"})
+@XmlRootElement(name = "get_acct_plans")
+public class GetAcctPlans {
+
+  // With FIELD access, JAXB binds these fields rather than the accessors. propOrder fixes the
+  // order of the written elements.
+  @XmlElement(name = "client_no")
+  protected long clientNo;
+  // A null authKey produces no auth_key element.
+  @XmlElement(name = "auth_key")
+  protected String authKey;
+  // As a primitive long, this is written even when never set, as 0.
+  @XmlElement(name = "acct_no")
+  protected long acctNo;
+
+  /**
+   * Gets the value of the clientNo property.
+   */
+  public long getClientNo() {
+    return clientNo;
+  }
+
+  /**
+   * Sets the value of the clientNo property.
+   */
+  public void setClientNo(long value) {
+    this.clientNo = value;
+  }
+
+  /**
+   * Gets the value of the authKey property.
+   */
+  public String getAuthKey() {
+    return authKey;
+  }
+
+  /**
+   * Sets the value of the authKey property.
+   */
+  public void setAuthKey(String value) {
+    this.authKey = value;
+  }
+
+  /**
+   * Gets the value of the acctNo property.
+   */
+  public long getAcctNo() {
+    return acctNo;
+  }
+
+  /**
+   * Sets the value of the acctNo property.
+   */
+  public void setAcctNo(long value) {
+    this.acctNo = value;
+  }
+
+}
