@@ -582,5 +582,5840 @@ import javax.xml.ws.Holder;
 	            throw new RuntimeException(ex);
 	        }
 	    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#cancelQueuedServicePlan(long  clientNo , java.lang.String  authKey , long  accountNumber , )*
+     */
+    @Override
+    public void cancelQueuedServicePlan(long clientNo, String authKey, long accountNumber, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        LOG.info("Executing operation cancelQueuedServicePlan");
+        System.out.println(clientNo);
+        // Secret inputs are never echoed. A non-null key prints as four asterisks and a null one
+        // prints as "null", so the output still shows whether the caller sent one. Every authKey,
+        // ccNumber, cvv and password parameter below follows the same rule, and new parameters of
+        // that kind should too.
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNumber);
+        // Every holder passed in must be non-null. A null holder makes its assignment throw a
+        // NullPointerException, which the catch below wraps. Holders assigned before that point
+        // keep their values.
+        try {
+            Long _return_errorCode = -1051487121401870202L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-1198711270";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            // The trace goes to standard error before the exception leaves, so it is kept even
+            // when the web service runtime reports the RuntimeException to the client as a fault.
+            ex.printStackTrace();
+            // Wrapping keeps the original exception as the cause. The operation declares no
+            // checked exceptions, so only unchecked ones may leave it.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAvailChildPlansForAcctAll(long  clientNo , java.lang.String  authKey , long  acctNo , )*
+     */
+    @Override
+    public void getAvailChildPlansForAcctAll(long clientNo, String authKey, long acctNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<AllPlansReturnElement>> allPlans) {
+        // Whatever account is given, the reply holds exactly one plan. That plan carries exactly
+        // one service, and the service has no rates.
+        LOG.info("Executing operation getAvailChildPlansForAcctAll");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        try {
+            Long _return_errorCode = -8013820498854448444L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue687658583";
+            errorMsg.value = _return_errorMsg;
+            java.util.List<AllPlansReturnElement> _return_allPlans = new java.util.ArrayList<AllPlansReturnElement>();
+            com.fendanor.common.shared.AllPlansReturnElement _return_allPlansVal1 = new com.fendanor.common.shared.AllPlansReturnElement();
+            _return_allPlansVal1.setPlanNo(-4712993810154963259L);
+            _return_allPlansVal1.setPlanName("PlanName1643062516");
+            _return_allPlansVal1.setPlanDesc("PlanDesc-1897812890");
+            _return_allPlansVal1.setBillingInterval(-6738781192818226602L);
+            _return_allPlansVal1.setBillingInd(6020663808463638336L);
+            _return_allPlansVal1.setDisplayInd(521563334583288748L);
+            _return_allPlansVal1.setRolloverMonths(-2291272799962487478L);
+            _return_allPlansVal1.setRolloverPlanNo(6454877329245425666L);
+            _return_allPlansVal1.setEarlyCancelFee(0.8778718055134422);
+            _return_allPlansVal1.setEarlyCancelMinMonths(-7064076436962289220L);
+            _return_allPlansVal1.setSuspensionPeriod(4917279710437776222L);
+            _return_allPlansVal1.setNewAcctStatus(-7326993761384255522L);
+            _return_allPlansVal1.setRolloverAcctStatus(-2768718285713774514L);
+            _return_allPlansVal1.setRolloverAcctStatusDays(-3656731641520985918L);
+            _return_allPlansVal1.setInitFreeMonths(-2851481562590219102L);
+            _return_allPlansVal1.setPlan2AssignOnSusp(1188670570035903493L);
+            _return_allPlansVal1.setDefaultNotifyMethod(-3221688421194725869L);
+            _return_allPlansVal1.setPrepaidInd(-4084180896873396286L);
+            _return_allPlansVal1.setCurrencyCd("CurrencyCd-1818567234");
+            java.util.List<PlanServicesReturnElement> _return_allPlansVal1_planServices = new java.util.ArrayList<PlanServicesReturnElement>();
+            com.fendanor.common.shared.PlanServicesReturnElement _return_allPlansVal1_planServicesVal1 = new com.fendanor.common.shared.PlanServicesReturnElement();
+            _return_allPlansVal1_planServicesVal1.setServiceNo(5112354588962063070L);
+            _return_allPlansVal1_planServicesVal1.setServiceDesc("ServiceDesc-1141099262");
+            _return_allPlansVal1_planServicesVal1.setIsRecurringInd(-5437121564568582131L);
+            _return_allPlansVal1_planServicesVal1.setIsUsageBasedInd(-3916203855445414030L);
+            _return_allPlansVal1_planServicesVal1.setUsageType("UsageType1909457076");
+            _return_allPlansVal1_planServicesVal1.setTaxableInd(-7800141251384903306L);
+            _return_allPlansVal1_planServicesVal1.setIsTaxInd(5422866483352551111L);
+            _return_allPlansVal1_planServicesVal1.setIsArrearsInd(-701899374402211053L);
+            _return_allPlansVal1_planServicesVal1.setIsSetupInd(4782115536631022888L);
+            _return_allPlansVal1_planServicesVal1.setIsMiscInd(-7842447600400500289L);
+            _return_allPlansVal1_planServicesVal1.setIsDonationInd(8073624779830777719L);
+            _return_allPlansVal1_planServicesVal1.setIsOrderBasedInd(-627958333150952509L);
+            _return_allPlansVal1_planServicesVal1.setIsCancellationInd(8594701257023375717L);
+            _return_allPlansVal1_planServicesVal1.setCoaId("CoaId-1755131516");
+            _return_allPlansVal1_planServicesVal1.setLedgerCode("LedgerCode-1932470942");
+            _return_allPlansVal1_planServicesVal1.setDisplayInd(4147190500573431193L);
+            _return_allPlansVal1_planServicesVal1.setTieredPricingRule(9019595883436276833L);
+            _return_allPlansVal1_planServicesVal1.setIsMinFeeInd(9113086428843089623L);
+            java.util.List<PlanServiceRatesReturnElement> _return_allPlansVal1_planServicesVal1_planServiceRates = new java.util.ArrayList<PlanServiceRatesReturnElement>();
+            // Adding the empty list leaves the service with zero rates. Like getPlanServices()
+            // below, this relies on the getter returning the element's own modifiable list; if it
+            // returned a copy, the nested items would be dropped without any error.
+            _return_allPlansVal1_planServicesVal1.getPlanServiceRates().addAll(_return_allPlansVal1_planServicesVal1_planServiceRates);
+            _return_allPlansVal1_planServices.add(_return_allPlansVal1_planServicesVal1);
+            _return_allPlansVal1.getPlanServices().addAll(_return_allPlansVal1_planServices);
+            _return_allPlans.add(_return_allPlansVal1);
+            // The plan list reaches its holder only after the whole tree is built. A failure
+            // earlier in the build leaves allPlans unset, while errorCode and errorMsg already
+            // hold their sample values.
+            allPlans.value = _return_allPlans;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#applyServiceCredit(long  clientNo , java.lang.String  authKey , long  accountNo , double  creditAmount , java.lang.String  comments , long  creditReasonCode , )*
+     */
+    @Override
+    public void applyServiceCredit(long clientNo, String authKey, long accountNo, double creditAmount, String comments, long creditReasonCode, javax.xml.ws.Holder<Long> creditId, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // The credit amount can be any double, including zero, a negative value or NaN. It is only
+        // printed, and the returned creditId is the same on every call.
+        LOG.info("Executing operation applyServiceCredit");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        System.out.println(creditAmount);
+        System.out.println(comments);
+        System.out.println(creditReasonCode);
+        try {
+            // The credit id is filled before the error fields, so a null creditId holder leaves
+            // all three outputs unset.
+            Long _return_creditId = 1932905903653060553L;
+            creditId.value = _return_creditId;
+            Long _return_errorCode = -5039024204307132577L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue1052358608";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getStatementForInvoice(long  clientNo , java.lang.String  authKey , long  acctNo , long  invoiceNo , java.lang.String  doEncoding , )*
+     */
+    @Override
+    public void getStatementForInvoice(long clientNo, String authKey, long acctNo, long invoiceNo, String doEncoding, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<String> outStatement, javax.xml.ws.Holder<String> mimeType) {
+        // doEncoding is only printed. outStatement and mimeType are fixed strings whatever
+        // encoding is asked for or whichever invoice is named.
+        LOG.info("Executing operation getStatementForInvoice");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        System.out.println(invoiceNo);
+        System.out.println(doEncoding);
+        try {
+            Long _return_errorCode = 5382443581148232439L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-1987048813";
+            errorMsg.value = _return_errorMsg;
+            String _return_outStatement = "outStatementValue-1166118040";
+            outStatement.value = _return_outStatement;
+            String _return_mimeType = "mimeTypeValue1603895973";
+            mimeType.value = _return_mimeType;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#applyCashCredit(long  clientNo , java.lang.String  authKey , long  accountNo , double  creditAmount , java.lang.String  comments , long  creditReasonCode , )*
+     */
+    @Override
+    public void applyCashCredit(long clientNo, String authKey, long accountNo, double creditAmount, String comments, long creditReasonCode, javax.xml.ws.Holder<Long> transactionId, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // This mirrors applyServiceCredit, but it reports a transactionId instead of a creditId.
+        // The id is fixed, so repeated calls return the same number.
+        LOG.info("Executing operation applyCashCredit");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        System.out.println(creditAmount);
+        System.out.println(comments);
+        System.out.println(creditReasonCode);
+        try {
+            Long _return_transactionId = 2766833556138394843L;
+            transactionId.value = _return_transactionId;
+            Long _return_errorCode = 287034079236622306L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue360393575";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getWebReplacementVals(long  clientNo , java.lang.String  authKey , com.fendanor.common.shared.WebValsInArray  webValsIn , )*
+     */
+    @Override
+    public void getWebReplacementVals(long clientNo, String authKey, com.fendanor.common.shared.WebValsInArray webValsIn, javax.xml.ws.Holder<java.util.List<WebValsOutReturnElement>> webValsOut, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // webValsIn is printed through its toString. The reply always holds one name and value
+        // pair, however many values were sent, including none or null.
+        LOG.info("Executing operation getWebReplacementVals");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(webValsIn);
+        try {
+            // Unlike most operations here, the list holder is filled before the error fields. A
+            // null webValsOut holder therefore leaves errorCode and errorMsg unset.
+            java.util.List<WebValsOutReturnElement> _return_webValsOut = new java.util.ArrayList<WebValsOutReturnElement>();
+            com.fendanor.common.shared.WebValsOutReturnElement _return_webValsOutVal1 = new com.fendanor.common.shared.WebValsOutReturnElement();
+            _return_webValsOutVal1.setOutReplacementNames("OutReplacementNames2015712716");
+            _return_webValsOutVal1.setOutReplacementValues("OutReplacementValues-238925440");
+            _return_webValsOut.add(_return_webValsOutVal1);
+            webValsOut.value = _return_webValsOut;
+            Long _return_errorCode = -8984537883253003677L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue2133072007";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#activateSuppPlan(long  clientNo , java.lang.String  authKey , long  accountNo , long  suppPlanNo , long  statusCd , )*
+     */
+    @Override
+    public void activateSuppPlan(long clientNo, String authKey, long accountNo, long suppPlanNo, long statusCd, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // statusCd is accepted as any long and only printed. The supplemental plan number does not
+        // affect the reply.
+        LOG.info("Executing operation activateSuppPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        System.out.println(suppPlanNo);
+        System.out.println(statusCd);
+        try {
+            Long _return_errorCode = 6341997418197082315L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue1433331860";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctStatusHistory(long  clientNo , java.lang.String  authKey , long  accountNumber , )*
+     */
+    @Override
+    public void getAcctStatusHistory(long clientNo, String authKey, long accountNumber, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<StatHistReturnElement>> statHist) {
+        // The history always has one entry. Its date is a plain string, so callers get no date
+        // type to sort or compare on.
+        LOG.info("Executing operation getAcctStatusHistory");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNumber);
+        try {
+            Long _return_errorCode = 6029948674881491093L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-486550842";
+            errorMsg.value = _return_errorMsg;
+            java.util.List<StatHistReturnElement> _return_statHist = new java.util.ArrayList<StatHistReturnElement>();
+            com.fendanor.common.shared.StatHistReturnElement _return_statHistVal1 = new com.fendanor.common.shared.StatHistReturnElement();
+            _return_statHistVal1.setDateEntered("DateEntered-2051004498");
+            _return_statHistVal1.setAcctStatus("AcctStatus-445823042");
+            _return_statHistVal1.setNewStatus("NewStatus2107409414");
+            _return_statHistVal1.setComments("Comments1542903470");
+            _return_statHistVal1.setClientReceiptId("ClientReceiptId-284156640");
+            _return_statHist.add(_return_statHistVal1);
+            statHist.value = _return_statHist;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#assignCollectionsAcctGroup(long  clientNo , java.lang.String  authKey , long  acctNo , long  groupNo , )*
+     */
+    @Override
+    public void assignCollectionsAcctGroup(long clientNo, String authKey, long acctNo, long groupNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // groupNo is printed but not checked against anything. Every call reports the same error
+        // code and message.
+        LOG.info("Executing operation assignCollectionsAcctGroup");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        System.out.println(groupNo);
+        try {
+            Long _return_errorCode = 6895458839424425882L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue894704447";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#settleAccountBalance(long  clientNo , java.lang.String  authKey , long  accountNo , java.lang.Long  altPayMethod , java.lang.String  ccNumber , java.lang.Long  ccExpireMm , java.lang.Long  ccExpireYyyy , java.lang.String  bankRoutingNum , java.lang.String  bankAcctNum , java.lang.String  billCompanyName , java.lang.String  billFirstName , java.lang.String  billMiddleInitial , java.lang.String  billLastName , java.lang.String  billAddress1 , java.lang.String  billAddress2 , java.lang.String  billCity , java.lang.String  billLocality , java.lang.String  billStateProv , java.lang.String  billZip , java.lang.String  billCountry , java.lang.String  billEmail , java.lang.String  billPhone , java.lang.String  billPhoneExtension , java.lang.String  billCellPhone , java.lang.String  billWorkPhone , java.lang.String  billWorkPhoneExtension , java.lang.String  cvv , java.lang.String  bankAcctType , java.lang.String  billDriversLicenseNo , java.lang.String  billDriversLicenseState , java.lang.String  billTaxpayerId , )*
+     */
+    @Override
+    public void settleAccountBalance(long clientNo, String authKey, long accountNo, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String cvv, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<Long> transactionId, javax.xml.ws.Holder<String> procCvvResponse, javax.xml.ws.Holder<String> procAvsResponse, javax.xml.ws.Holder<String> procCavvResponse, javax.xml.ws.Holder<String> procStatusCode, javax.xml.ws.Holder<String> procStatusText, javax.xml.ws.Holder<String> procPaymentId, javax.xml.ws.Holder<String> procAuthCode, javax.xml.ws.Holder<String> procMerchComments, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // This operation takes the most inputs. The nullable Long fields (altPayMethod and the two
+        // expiry fields) print "null" when absent. The card number and CVV follow the same masking
+        // rule as the key.
+        LOG.info("Executing operation settleAccountBalance");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        System.out.println(altPayMethod);
+        System.out.println(ccNumber != null ? "****" : null);
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(bankRoutingNum);
+        System.out.println(bankAcctNum);
+        System.out.println(billCompanyName);
+        System.out.println(billFirstName);
+        System.out.println(billMiddleInitial);
+        System.out.println(billLastName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billZip);
+        System.out.println(billCountry);
+        System.out.println(billEmail);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExtension);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExtension);
+        System.out.println(cvv != null ? "****" : null);
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        try {
+            // Eleven output holders are filled in declaration order, from transactionId through
+            // errorMsg. Each must be non-null, and a null one stops the fill at that point,
+            // leaving the later holders unset.
+            Long _return_transactionId = 5180593701392847680L;
+            transactionId.value = _return_transactionId;
+            String _return_procCvvResponse = "procCvvResponseValue1048793967";
+            procCvvResponse.value = _return_procCvvResponse;
+            String _return_procAvsResponse = "procAvsResponseValue1302444442";
+            procAvsResponse.value = _return_procAvsResponse;
+            String _return_procCavvResponse = "procCavvResponseValue23144800";
+            procCavvResponse.value = _return_procCavvResponse;
+            String _return_procStatusCode = "procStatusCodeValue22702379";
+            procStatusCode.value = _return_procStatusCode;
+            String _return_procStatusText = "procStatusTextValue-474866601";
+            procStatusText.value = _return_procStatusText;
+            String _return_procPaymentId = "procPaymentIdValue-264238192";
+            procPaymentId.value = _return_procPaymentId;
+            String _return_procAuthCode = "procAuthCodeValue-1606074871";
+            procAuthCode.value = _return_procAuthCode;
+            String _return_procMerchComments = "procMerchCommentsValue-136280142";
+            procMerchComments.value = _return_procMerchComments;
+            Long _return_errorCode = -4182839181465837025L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-1083480607";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setPayMethodNetTerms(long  clientNo , java.lang.String  authKey , long  accountNo , long  payMethod , )*
+     */
+    @Override
+    public void setPayMethodNetTerms(long clientNo, String authKey, long accountNo, long payMethod, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // payMethod is any long and only printed. No value is rejected, including zero or a
+        // negative number.
+        LOG.info("Executing operation setPayMethodNetTerms");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        System.out.println(payMethod);
+        try {
+            Long _return_errorCode = 5745435116287164904L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue515088444";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#preCalcInvoice(long  clientNo , java.lang.String  authKey , java.lang.String  logId , java.lang.String  firstName , java.lang.String  mi , java.lang.String  lastName , java.lang.String  address1 , java.lang.String  address2 , java.lang.String  city , java.lang.String  stateProvCode , java.lang.String  zipCode , java.lang.String  countryCode , java.lang.String  currencyCode , com.fendanor.common.shared.PreCalcPlanArray  preCalcPlan , com.fendanor.common.shared.PreCalcSkuArray  preCalcSku , java.lang.Long  taxExemptCd , )*
+     */
+    @Override
+    public void preCalcInvoice(long clientNo, String authKey, String logId, String firstName, String mi, String lastName, String address1, String address2, String city, String stateProvCode, String zipCode, String countryCode, String currencyCode, com.fendanor.common.shared.PreCalcPlanArray preCalcPlan, com.fendanor.common.shared.PreCalcSkuArray preCalcSku, Long taxExemptCd, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<InvCalcOutReturnElement>> invCalcOut) {
+        // The plan and SKU arrays are printed through their toString. taxExemptCd is a nullable
+        // Long and prints "null" when absent.
+        LOG.info("Executing operation preCalcInvoice");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(logId);
+        System.out.println(firstName);
+        System.out.println(mi);
+        System.out.println(lastName);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(stateProvCode);
+        System.out.println(zipCode);
+        System.out.println(countryCode);
+        System.out.println(currencyCode);
+        System.out.println(preCalcPlan);
+        System.out.println(preCalcSku);
+        System.out.println(taxExemptCd);
+        try {
+            Long _return_errorCode = -968778821046774244L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue950955187";
+            errorMsg.value = _return_errorMsg;
+            // The reply always holds one tax item. Its amount is a fixed double and is not derived
+            // from the plans, SKUs, address or tax-exempt code sent in.
+            java.util.List<InvCalcOutReturnElement> _return_invCalcOut = new java.util.ArrayList<InvCalcOutReturnElement>();
+            com.fendanor.common.shared.InvCalcOutReturnElement _return_invCalcOutVal1 = new com.fendanor.common.shared.InvCalcOutReturnElement();
+            _return_invCalcOutVal1.setTaxItemCode(3642706016401520096L);
+            _return_invCalcOutVal1.setTaxItemDesc("TaxItemDesc-1992275561");
+            _return_invCalcOutVal1.setTaxItemAmount(0.49368995656720127);
+            _return_invCalcOut.add(_return_invCalcOutVal1);
+            invCalcOut.value = _return_invCalcOut;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getClientCountries(long  clientNo , java.lang.String  authKey , )*
+     */
+    @Override
+    public void getClientCountries(long clientNo, String authKey, javax.xml.ws.Holder<java.util.List<ClientCountryReturnElement>> clientCountry, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // Only the key is masked here, since the client number is the only other input.
+        LOG.info("Executing operation getClientCountries");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        try {
+            // The country list is assigned before the error fields. As in getWebReplacementVals, a
+            // null clientCountry holder leaves errorCode and errorMsg unset.
+            java.util.List<ClientCountryReturnElement> _return_clientCountry = new java.util.ArrayList<ClientCountryReturnElement>();
+            com.fendanor.common.shared.ClientCountryReturnElement _return_clientCountryVal1 = new com.fendanor.common.shared.ClientCountryReturnElement();
+            _return_clientCountryVal1.setCountryCd("CountryCd-858938535");
+            _return_clientCountryVal1.setCountryNative("CountryNative-298582935");
+            _return_clientCountryVal1.setCountryEnglish("CountryEnglish634332684");
+            _return_clientCountryVal1.setIso31661N("Iso31661N698690509");
+            _return_clientCountryVal1.setCurrencyCd("CurrencyCd2019518928");
+            _return_clientCountry.add(_return_clientCountryVal1);
+            clientCountry.value = _return_clientCountry;
+            Long _return_errorCode = -5985818160518154857L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-2008140922";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#createAccount(long  clientNo , java.lang.String  authKey , long  planNo , java.lang.String  userid , java.lang.String  password , long  statusCd , java.lang.String  promoCd , java.lang.Long  altRateScheduleNo , java.lang.String  clientReceiptId , java.lang.String  currencyCd , )*
+     */
+    @Override
+    public void createAccount(long clientNo, String authKey, long planNo, String userid, String password, long statusCd, String promoCd, Long altRateScheduleNo, String clientReceiptId, String currencyCd, javax.xml.ws.Holder<Long> accountNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
+        // The password is masked like the key, while userid and promoCd are printed as given.
+        // altRateScheduleNo is nullable and prints "null" when absent.
+        LOG.info("Executing operation createAccount");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(planNo);
+        System.out.println(userid);
+        System.out.println(password != null ? "****" : null);
+        System.out.println(statusCd);
+        System.out.println(promoCd);
+        System.out.println(altRateScheduleNo);
+        System.out.println(clientReceiptId);
+        System.out.println(currencyCd);
+        try {
+            // The account number is fixed, so two calls with different user ids receive the same
+            // number back.
+            Long _return_accountNo = 4693782893815627242L;
+            accountNo.value = _return_accountNo;
+            Long _return_errorCode = 4398085909634001196L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-262819368";
+            errorMsg.value = _return_errorMsg;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#genRandomString(long  clientNo , java.lang.String  authKey , java.lang.String  randType , java.lang.Long  randLength , java.lang.String  randCase , )*
+     */
+    @Override
+    public void genRandomString(long clientNo, String authKey, String randType, Long randLength, String randCase, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<String> randomString) {
+        // randType, randLength and randCase are only printed. The returned string is the same on
+        // every call, so its length does not follow randLength, and a null randLength is accepted.
+        LOG.info("Executing operation genRandomString");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(randType);
+        System.out.println(randLength);
+        System.out.println(randCase);
+        try {
+            Long _return_errorCode = -1701717977267421424L;
+            errorCode.value = _return_errorCode;
+            String _return_errorMsg = "errorMsgValue-369233025";
+            errorMsg.value = _return_errorMsg;
+            // The random string is filled last. A null holder for it still leaves errorCode and
+            // errorMsg set before the wrapped exception leaves the method.
+            String _return_randomString = "randomStringValue1175753398";
+            randomString.value = _return_randomString;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /*
+     *  Event classes
+     */
+
+    @Override
+    public void clientHasEventClass(long clientNo, String authKey, long classNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<String> response) {
+        // The arguments are printed in parameter order before any output is set, so the printed
+        // values line up with the method signature.
+        LOG.info("Executing operation clientHasEventClass");
+        System.out.println(clientNo);
+        // Only the presence of the key is shown. A non-null key prints as four asterisks. A null
+        // key prints "null", because the conditional has type String and println(String) writes
+        // "null" for null.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(classNo);
+        // Each output is returned through a JAX-WS Holder. The value a holder contains when the
+        // method returns is what the runtime puts into the response.
+        try {
+            // The same error code, message and response come back on every call. They do not
+            // depend on clientNo or classNo, which are only printed.
+            Long errorCodeValue = -5868001387708068353L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1273449873";
+            errorMsg.value = errorMsgValue;
+            String responseValue = "responseValue1709432915";
+            response.value = responseValue;
+        } catch (Exception ex) {
+            // Any exception raised while filling the holders is printed and rethrown unchecked.
+            // That includes a NullPointerException if a holder were null. JAX-WS reports an
+            // unchecked exception from an endpoint method to the caller as a SOAP fault, not as a
+            // normal response.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Pay methods
+     */
+
+    @Override
+    public void removePayMethod(long clientNo, String authKey, long acctNo, Holder<Long> errorCode, Holder<String> errorMsg) {
+        // The account number is printed and not otherwise used. The same error code and message
+        // are returned for every account.
+        LOG.info("Executing operation removePayMethod");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            Long errorCodeValue = 405905808174458132L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1952197753";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Accounts
+     */
+
+    @Override
+    public void transferAccountBalance(long clientNo, String authKey, long sourceAccountNo, long targetAccountNo, Holder<Long> transactionId, Holder<Double> balanceTransferred, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation transferAccountBalance");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(sourceAccountNo);
+        System.out.println(targetAccountNo);
+        try {
+            // The transaction id, transferred balance and error values are constants. They do not
+            // depend on the source or target account number.
+            Long transactionIdValue = -6592367313914036803L;
+            transactionId.value = transactionIdValue;
+            Double balanceTransferredValue = 0.7771719245988816;
+            balanceTransferred.value = balanceTransferredValue;
+            Long errorCodeValue = 7093798666722760980L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-485777695";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Miscellaneous
+     */
+
+    @Override
+    public void killSession(long clientNo, String authKey, String sessionId, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation killSession");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        // As with keepAlive, the session id does not influence the returned error code or message.
+        System.out.println(sessionId);
+        try {
+            Long errorCodeValue = -210680214431320461L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue211876387";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This operation returns its events list in addition to the error code and message; the other
+     * outputs work as in the operations above.
+     */
+    @Override
+    public void unsubscribeEventClass(long clientNo, String authKey, long classNo, String doWrite, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<EventsReturnElement>> events) {
+        LOG.info("Executing operation unsubscribeEventClass");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(classNo);
+        // doWrite is printed but does not change the events or error values returned.
+        System.out.println(doWrite);
+        try {
+            Long errorCodeValue = 3872735748295231876L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1156504563";
+            errorMsg.value = errorMsgValue;
+            // A new list is built on every call, so responses never share a list instance. It
+            // always holds exactly one element.
+            List<com.fendanor.common.shared.EventsReturnElement> eventsValue = new ArrayList<com.fendanor.common.shared.EventsReturnElement>();
+            EventsReturnElement eventsValueVal1 = new EventsReturnElement();
+            eventsValueVal1.setEventId(-6718633622589181940L);
+            eventsValueVal1.setEventName("EventName1237641959");
+            eventsValueVal1.setEventDescription("EventDescription-766897332");
+            eventsValueVal1.setEventState("EventState-661410075");
+            eventsValue.add(eventsValueVal1);
+            events.value = eventsValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Usage
+     */
+
+    @Override
+    public void recordStandingUsage(long clientNo, String authKey, long acctNo, Long usageType, Double usageUnits, String nextUsageDate, String altDesc, Long planNo, String firstUsageDate, String recurringInd, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation recordStandingUsage");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        // usageType, usageUnits and planNo are boxed and may be null. Printing them is safe either
+        // way, since println(Object) writes "null" for null.
+        System.out.println(usageType);
+        System.out.println(usageUnits);
+        System.out.println(nextUsageDate);
+        System.out.println(altDesc);
+        System.out.println(planNo);
+        System.out.println(firstUsageDate);
+        System.out.println(recurringInd);
+        try {
+            Long errorCodeValue = -5165622283764525720L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue308887430";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Miscellaneous
+     */
+
+    @Override
+    public void getCurrentSystemVersion(long clientNo, String authKey, Holder<Long> errorCode, Holder<String> errorMsg, Holder<String> version) {
+        LOG.info("Executing operation getCurrentSystemVersion");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        try {
+            Long errorCodeValue = -411665231621546244L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue928112058";
+            errorMsg.value = errorMsgValue;
+            // The version string is the same on every call and for every clientNo.
+            String versionValue = "versionValue-1395525594";
+            version.value = versionValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Pay methods
+     */
+
+    @Override
+    public void getAcctsWithExistingPayMethod(long clientNo, String authKey, long payMethod, String formPaymentAcctId, String bankRoutingNum, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<AcctsWithPayMethodReturnElement>> acctsWithPayMethod) {
+        LOG.info("Executing operation getAcctsWithExistingPayMethod");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(payMethod);
+        System.out.println(formPaymentAcctId);
+        System.out.println(bankRoutingNum);
+        try {
+            Long errorCodeValue = -2187419251223460327L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue738007551";
+            errorMsg.value = errorMsgValue;
+            // Exactly one account element is returned. Only its account number is set, whatever
+            // payMethod, formPaymentAcctId or bankRoutingNum are.
+            List<com.fendanor.common.shared.AcctsWithPayMethodReturnElement> acctsWithPayMethodValue = new ArrayList<com.fendanor.common.shared.AcctsWithPayMethodReturnElement>();
+            AcctsWithPayMethodReturnElement acctsWithPayMethodValueVal1 = new AcctsWithPayMethodReturnElement();
+            acctsWithPayMethodValueVal1.setAcctNo(-7741825317268837890L);
+            acctsWithPayMethodValue.add(acctsWithPayMethodValueVal1);
+            acctsWithPayMethod.value = acctsWithPayMethodValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This operation reports only a character count in numChars, not the statement itself. The
+     * count and error values do not depend on doEncoding or the invoice number.
+     */
+    @Override
+    public void getStatementForInvSize(long clientNo, String authKey, long acctNo, long invoiceNo, String doEncoding, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Long> numChars) {
+        LOG.info("Executing operation getStatementForInvSize");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(invoiceNo);
+        System.out.println(doEncoding);
+        try {
+            Long errorCodeValue = 4423655700237246608L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-51811018";
+            errorMsg.value = errorMsgValue;
+            // numChars is a fixed negative constant, returned unchanged for any invoice.
+            Long numCharsValue = -3249381271223393006L;
+            numChars.value = numCharsValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Usage
+     */
+
+    @Override
+    public void recordUsage(long clientNo, String authKey, Long acctNo, String userid, long usageType, double usageUnits, String usageDate, Double billableUnits, Double amt, Double rate, String telcoFrom, String telcoTo, String comments, String excludeFromBilling, String exclusionComments, String qualifier1, String qualifier2, String qualifier3, String qualifier4, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Long> usageRecNo) {
+        LOG.info("Executing operation recordUsage");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        // acctNo here is a boxed Long and may be null, unlike the primitive account numbers of the
+        // other operations. println prints "null" for a null acctNo, billableUnits, amt or rate
+        // without throwing.
+        System.out.println(acctNo);
+        System.out.println(userid);
+        System.out.println(usageType);
+        System.out.println(usageUnits);
+        System.out.println(usageDate);
+        System.out.println(billableUnits);
+        System.out.println(amt);
+        System.out.println(rate);
+        System.out.println(telcoFrom);
+        System.out.println(telcoTo);
+        System.out.println(comments);
+        System.out.println(excludeFromBilling);
+        System.out.println(exclusionComments);
+        System.out.println(qualifier1);
+        System.out.println(qualifier2);
+        System.out.println(qualifier3);
+        System.out.println(qualifier4);
+        try {
+            Long errorCodeValue = -8118179246600945403L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1974910687";
+            errorMsg.value = errorMsgValue;
+            Long usageRecNoValue = 5054715455142493522L;
+            usageRecNo.value = usageRecNoValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Pay methods
+     */
+
+    @Override
+    public void updatePaymentMethod(long clientNo, String authKey, long accountNumber, String firstName, String lastName, String middleInitial, String companyName, String address1, String address2, String city, String locality, String state, String country, String zip, String intlPhone, String phoneNpa, String phoneNxx, String phoneSuffix, String phoneExtension, String email, String payMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String doCollect, String changeStatusAfterColl, String resetDatesAfterStatus, String clientReceiptId, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, Holder<Long> seqNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Long> collectionErrorCode, Holder<String> collectionErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments) {
+        LOG.info("Executing operation updatePaymentMethod");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNumber);
+        System.out.println(firstName);
+        System.out.println(lastName);
+        System.out.println(middleInitial);
+        System.out.println(companyName);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(locality);
+        System.out.println(state);
+        System.out.println(country);
+        System.out.println(zip);
+        System.out.println(intlPhone);
+        System.out.println(phoneNpa);
+        System.out.println(phoneNxx);
+        System.out.println(phoneSuffix);
+        System.out.println(phoneExtension);
+        System.out.println(email);
+        System.out.println(payMethod);
+        // The card number and bank account number are masked the same way as authKey. These three
+        // are the only masked arguments; every other argument in this class is printed as
+        // received.
+        System.out.println(ccNumber == null ? null : "****");
+        // The expiry month and year are boxed Long values and print as "null" when absent.
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(bankRoutingNum);
+        System.out.println(bankAcctNum == null ? null : "****");
+        System.out.println(doCollect);
+        System.out.println(changeStatusAfterColl);
+        System.out.println(resetDatesAfterStatus);
+        System.out.println(clientReceiptId);
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        try {
+            // All thirteen output holders are filled on every call, including the collection and
+            // processor responses. This holds whatever payMethod, doCollect or the status flags
+            // contain.
+            Long seqNoValue = 8451234101702769523L;
+            seqNo.value = seqNoValue;
+            Long errorCodeValue = 2607610272526074268L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1250259459";
+            errorMsg.value = errorMsgValue;
+            Long collectionErrorCodeValue = -3329216788321975967L;
+            collectionErrorCode.value = collectionErrorCodeValue;
+            String collectionErrorMsgValue = "collectionErrorMsgValue-1338595413";
+            collectionErrorMsg.value = collectionErrorMsgValue;
+            String procCvvResponseValue = "procCvvResponseValue2037293324";
+            procCvvResponse.value = procCvvResponseValue;
+            String procAvsResponseValue = "procAvsResponseValue-878122568";
+            procAvsResponse.value = procAvsResponseValue;
+            String procCavvResponseValue = "procCavvResponseValue617966223";
+            procCavvResponse.value = procCavvResponseValue;
+            String procStatusCodeValue = "procStatusCodeValue-1219362536";
+            procStatusCode.value = procStatusCodeValue;
+            String procStatusTextValue = "procStatusTextValue-1938280047";
+            procStatusText.value = procStatusTextValue;
+            String procPaymentIdValue = "procPaymentIdValue1329753500";
+            procPaymentId.value = procPaymentIdValue;
+            String procAuthCodeValue = "procAuthCodeValue-972762239";
+            procAuthCode.value = procAuthCodeValue;
+            String procMerchCommentsValue = "procMerchCommentsValue-529157751";
+            procMerchComments.value = procMerchCommentsValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Miscellaneous
+     */
+
+    @Override
+    public void getCountryFromIp(long clientNo, String authKey, String ipAddress, Holder<String> countryCode, Holder<String> countryName, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation getCountryFromIp");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(ipAddress);
+        try {
+            // countryCode and countryName are constants and do not depend on ipAddress, which is
+            // only printed.
+            String countryCodeValue = "countryCodeValue21993473";
+            countryCode.value = countryCodeValue;
+            String countryNameValue = "countryNameValue-1897570794";
+            countryName.value = countryNameValue;
+            Long errorCodeValue = -5748879958563742925L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-2085066307";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Session
+     */
+
+    @Override
+    public void keepAlive(long clientNo, String authKey, String sessionId, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation keepAlive");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        // sessionId is only printed. The outputs are the same for any session, including an
+        // unknown or null one.
+        System.out.println(sessionId);
+        try {
+            Long errorCodeValue = 7620541647771672921L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1625403488";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Credits
+     */
+
+    @Override
+    public void getUnappliedServiceCredits(long clientNo, String authKey, long acctNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<UnappliedServiceCreditsReturnElement>> unappliedServiceCredits) {
+        LOG.info("Executing operation getUnappliedServiceCredits");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            Long errorCodeValue = -6341186445051022011L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue175120283";
+            errorMsg.value = errorMsgValue;
+            // One credit element is returned with every field set, including both the initial
+            // amount and the amount left to apply. The two amounts are independent constants;
+            // neither is computed from the other.
+            List<com.fendanor.common.shared.UnappliedServiceCreditsReturnElement> unappliedServiceCreditsValue = new ArrayList<com.fendanor.common.shared.UnappliedServiceCreditsReturnElement>();
+            UnappliedServiceCreditsReturnElement unappliedServiceCreditsValueVal1 = new UnappliedServiceCreditsReturnElement();
+            // Each setter receives a constant. The date and user fields are plain strings and are
+            // not parsed here.
+            unappliedServiceCreditsValueVal1.setCreditId(-2517995213881131729L);
+            unappliedServiceCreditsValueVal1.setCreateDate("CreateDate1967718656");
+            unappliedServiceCreditsValueVal1.setCreateUser("CreateUser1203813063");
+            unappliedServiceCreditsValueVal1.setInitialAmount(0.25203215875747764);
+            unappliedServiceCreditsValueVal1.setAmountLeftToApply(0.6727542253966475);
+            unappliedServiceCreditsValueVal1.setReasonCd(4751343636187520457L);
+            unappliedServiceCreditsValueVal1.setReasonText("ReasonText-1246086376");
+            unappliedServiceCreditsValueVal1.setComments("Comments1921527807");
+            unappliedServiceCreditsValueVal1.setCurrencyCd("CurrencyCd-1845849064");
+            unappliedServiceCreditsValueVal1.setServiceNoToApply(3750096156946224620L);
+            unappliedServiceCreditsValueVal1.setServiceNameToApply("ServiceNameToApply-1721149772");
+            unappliedServiceCreditsValueVal1.setEligiblePlanNo(4689499567933463330L);
+            unappliedServiceCreditsValueVal1.setEligiblePlanName("EligiblePlanName-986562710");
+            unappliedServiceCreditsValueVal1.setElibibleServiceNo(5489967151375751732L);
+            unappliedServiceCreditsValueVal1.setEligibleServiceName("EligibleServiceName1698533359");
+            unappliedServiceCreditsValue.add(unappliedServiceCreditsValueVal1);
+            unappliedServiceCredits.value = unappliedServiceCreditsValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Other general methods
+     */
+
+    @Override
+    public void getAvailChildPlansForPlan(long clientNo, String authKey, long inPlanNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<PlansReturnElement>> plans) {
+        LOG.info("Executing operation getAvailChildPlansForPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(inPlanNo);
+        try {
+            Long errorCodeValue = 5752268007070569987L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-2129663756";
+            errorMsg.value = errorMsgValue;
+            // One plan element is returned with every field filled. None of them depends on
+            // inPlanNo.
+            List<com.fendanor.common.shared.PlansReturnElement> plansValue = new ArrayList<com.fendanor.common.shared.PlansReturnElement>();
+            PlansReturnElement plansValueVal1 = new PlansReturnElement();
+            plansValueVal1.setPlanNo(-292200688491826434L);
+            plansValueVal1.setPlanName("PlanName-1755084991");
+            plansValueVal1.setPlanDesc("PlanDesc-1270649603");
+            plansValueVal1.setBillingInterval(84677177128064060L);
+            plansValueVal1.setBillingInd(1980382714991701381L);
+            plansValueVal1.setDisplayInd(-1496006577980159618L);
+            plansValueVal1.setRolloverMonths(6768916662037357179L);
+            plansValueVal1.setRolloverPlanNo(-6291919105537022217L);
+            plansValueVal1.setEarlyCancelFee(0.5555733992471481);
+            plansValueVal1.setEarlyCancelMinMonths(1952448534501389750L);
+            plansValueVal1.setSuspensionPeriod(-599376444196217224L);
+            plansValueVal1.setNewAcctStatus(6468966287033073416L);
+            plansValueVal1.setRolloverAcctStatus(8072811449219839473L);
+            plansValueVal1.setRolloverAcctStatusDays(2136187680568027674L);
+            plansValueVal1.setInitFreeMonths(-8090650776811534588L);
+            plansValueVal1.setPlan2AssignOnSusp(-7407311332394037277L);
+            plansValueVal1.setDefaultNotifyMethod(1458310460333858570L);
+            plansValueVal1.setPrepaidInd(6251692168183015744L);
+            plansValueVal1.setCurrencyCd("CurrencyCd627306895");
+            plansValue.add(plansValueVal1);
+            plans.value = plansValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Authentication
+     */
+
+    @Override
+    public void authenticateCaller(long clientNo, String authKey, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation authenticateCaller");
+        System.out.println(clientNo);
+        // Only clientNo and the presence of authKey are printed. The returned error code and
+        // message are the same for every key, including a null one.
+        System.out.println(authKey == null ? null : "****");
+        try {
+            Long errorCodeValue = 4003498794557296292L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-2092958880";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /*
+     *  Paypal
+     */
+
+    @Override
+    public void initPaypalBillAgreement(long clientNo, String authKey, long acctNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<String> returnUrl, Holder<String> token) {
+        LOG.info("Executing operation initPaypalBillAgreement");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            // errorCodeValue is a primitive long here. It is autoboxed to Long when stored in the
+            // Holder<Long>, so callers see the same type as in the other operations.
+            long errorCodeValue = 8323667967586314816L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1713339273";
+            errorMsg.value = errorMsgValue;
+            // returnUrl and token are fixed strings and do not depend on acctNo.
+            String returnUrlValue = "returnUrlValue245720673";
+            returnUrl.value = returnUrlValue;
+            String tokenValue = "tokenValue2076622725";
+            token.value = tokenValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a one-element parameter list plus an error code and message through the holders.
+     * Nothing read from the arguments affects the result.
+     */
+    @Override
+    public void getRegUssParams(long clientNo, String authKey, String sessionId,
+            Holder<List<OutRegUssParamsReturnElement>> outRegUssParams, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation getRegUssParams");
+        System.out.println(clientNo);
+        // The key is masked so it never reaches standard output, while a null key still prints as
+        // null. Every operation below repeats this masking.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(sessionId);
+        // Any exception, including a NullPointerException from a null holder, is caught below and
+        // rethrown unchecked, so the call fails rather than returning partial holders.
+        try {
+            List<OutRegUssParamsReturnElement> outRegUssParamsValue = new ArrayList<OutRegUssParamsReturnElement>();
+            OutRegUssParamsReturnElement outRegUssParamsValueVal1 = new OutRegUssParamsReturnElement();
+            outRegUssParamsValueVal1.setParamName("ParamName-932959145");
+            outRegUssParamsValueVal1.setParamVal("ParamVal-312708530");
+            outRegUssParamsValue.add(outRegUssParamsValueVal1);
+            // JAX-WS marshals out-parameters from holder values. A holder left unset here is sent
+            // back empty.
+            outRegUssParams.value = outRegUssParamsValue;
+            Long errorCodeValue = 5695287966247207659L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-184420869";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            // The stack trace goes to standard error before wrapping, so it is visible even if the
+            // container only reports the wrapped exception.
+            ex.printStackTrace();
+            // An unchecked exception thrown from an endpoint method reaches the client as a SOAP
+            // fault rather than as error code and message values.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns exactly one plan with fixed field values, including negative numbers in fields named
+     * as indicators and counts. Callers should not infer meaning from their signs.
+     */
+    @Override
+    public void getClientPlans(long clientNo, String authKey, Holder<List<ClientPlansReturnElement>> clientPlans,
+            Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation getClientPlans");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        try {
+            List<ClientPlansReturnElement> clientPlansValue = new ArrayList<ClientPlansReturnElement>();
+            ClientPlansReturnElement clientPlansValueVal1 = new ClientPlansReturnElement();
+            clientPlansValueVal1.setPlanNo(-7582782403024325155L);
+            clientPlansValueVal1.setPlanName("PlanName1202725555");
+            clientPlansValueVal1.setBillingInterval(-2360597512995253341L);
+            clientPlansValueVal1.setSuppPlanInd(-1228263797899805418L);
+            clientPlansValueVal1.setBillingInd(1226272854285591926L);
+            clientPlansValueVal1.setNoDisplayInd(-1309406524084534592L);
+            clientPlansValueVal1.setServiceNo(-6352701935346466141L);
+            clientPlansValueVal1.setServiceDesc("ServiceDesc334162545");
+            clientPlansValueVal1.setRolloverMonths(-2024261472484598467L);
+            clientPlansValueVal1.setRolloverPlanNo(2039529779840996877L);
+            clientPlansValueVal1.setEarlyCancelFee(0.9232402218516922);
+            clientPlansValueVal1.setEarlyCancelMinMonths(-3751618603634930632L);
+            clientPlansValueVal1.setSuspensionPeriod(-1887017593011515479L);
+            clientPlansValueVal1.setNewAcctStatusCd(-2294296053578937933L);
+            clientPlansValueVal1.setRolloverAcctStatusCd(-4805159133443792700L);
+            clientPlansValueVal1.setRolloverAcctStatusDays(-3972855013439659211L);
+            clientPlansValueVal1.setInitFreeMonths(3583030206206630248L);
+            clientPlansValueVal1.setPlan2AssignOnSusp(-4149123796737923438L);
+            clientPlansValueVal1.setDaysTillSuspend(4808674084259404333L);
+            clientPlansValueVal1.setRateSeqNo(-2029464857298392550L);
+            clientPlansValueVal1.setFromUnit(0.45051795825894014);
+            clientPlansValueVal1.setToUnit(0.09463408641737037);
+            clientPlansValueVal1.setRatePerUnit(0.22930548440228737);
+            clientPlansValueVal1.setCurrencyCd("CurrencyCd-1520567111");
+            clientPlansValueVal1.setPlanDesc("PlanDesc-1241221766");
+            clientPlansValue.add(clientPlansValueVal1);
+            clientPlans.value = clientPlansValue;
+            Long errorCodeValue = 6845275448244619093L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1107362033";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Sets the error holders and a proration amount only. No account or plan state is changed,
+     * whatever doWrite or assignmentDirective ask for.
+     */
+    @Override
+    public void cancelSuppPlan(long clientNo, String authKey, long acctNo, long suppPlanNo, Long assignmentDirective,
+            String comments, String doWrite, String clientReceiptId, Holder<Long> errorCode, Holder<String> errorMsg,
+            Holder<Double> prorationResultAmount) {
+        LOG.info("Executing operation cancelSuppPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(suppPlanNo);
+        // assignmentDirective is boxed and may be absent in the request, in which case println
+        // prints null.
+        System.out.println(assignmentDirective);
+        System.out.println(comments);
+        System.out.println(doWrite);
+        System.out.println(clientReceiptId);
+        try {
+            Long errorCodeValue = 3943805746064951542L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1392660923";
+            errorMsg.value = errorMsgValue;
+            Double prorationResultAmountValue = 0.1746773976385152;
+            prorationResultAmount.value = prorationResultAmountValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * eventList is printed via its toString, so the output shows the object form rather than the
+     * individual events.
+     */
+    @Override
+    public void unsubscribeEvents(long clientNo, String authKey, EventListArray eventList, Holder<Long> errorCode,
+            Holder<String> errorMsg) {
+        LOG.info("Executing operation unsubscribeEvents");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(eventList);
+        try {
+            Long errorCodeValue = 8274969856114995850L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1085019290";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The boxed arguments such as typeNo, altRecurFee and cancelFee may each be null. Printing
+     * them tolerates that, and nothing else reads them.
+     */
+    @Override
+    public void modifyAcctPlanContract(long clientNo, String authKey, long acctNo, long contractNo, Long typeNo,
+            Double altRecurFee, Long lengthMonths, Double cancelFee, String startDate, String updateComments,
+            Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation modifyAcctPlanContract");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(contractNo);
+        System.out.println(typeNo);
+        System.out.println(altRecurFee);
+        System.out.println(lengthMonths);
+        System.out.println(cancelFee);
+        System.out.println(startDate);
+        System.out.println(updateComments);
+        try {
+            Long errorCodeValue = 7792504406306211933L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1732516104";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * acctNo is a boxed Long here, unlike the primitive long in the other account operations, so a
+     * request without it still reaches this method as null.
+     */
+    @Override
+    public void getAcctGroupsByAcct(long clientNo, String authKey, Long acctNo, String userId, Holder<Long> errorCode,
+            Holder<String> errorMsg, Holder<List<AcctGroupsReturnElement>> acctGroups) {
+        LOG.info("Executing operation getAcctGroupsByAcct");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(userId);
+        try {
+            Long errorCodeValue = 4128034922090860654L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-637962478";
+            errorMsg.value = errorMsgValue;
+            // The error holders are filled before the list. Order does not matter, because the
+            // response is built only after the method returns.
+            List<AcctGroupsReturnElement> acctGroupsValue = new ArrayList<AcctGroupsReturnElement>();
+            AcctGroupsReturnElement acctGroupsValueVal1 = new AcctGroupsReturnElement();
+            acctGroupsValueVal1.setGroupNo(1754270927982112431L);
+            acctGroupsValueVal1.setGroupName("GroupName-1728473376");
+            acctGroupsValueVal1.setGroupDesc("GroupDesc-688256151");
+            acctGroupsValueVal1.setGroupType("GroupType245513235");
+            acctGroupsValue.add(acctGroupsValueVal1);
+            acctGroups.value = acctGroupsValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns one supplementary field for any account number, including zero or negative ones.
+     */
+    @Override
+    public void getAcctSuppFields(long clientNo, String authKey, long acctNo, Holder<Long> errorCode,
+            Holder<String> errorMsg, Holder<List<SuppFieldsReturnElement>> suppFields) {
+        LOG.info("Executing operation getAcctSuppFields");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            Long errorCodeValue = -2200688246797977824L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1316687795";
+            errorMsg.value = errorMsgValue;
+            List<SuppFieldsReturnElement> suppFieldsValue = new ArrayList<SuppFieldsReturnElement>();
+            SuppFieldsReturnElement suppFieldsValueVal1 = new SuppFieldsReturnElement();
+            suppFieldsValueVal1.setFieldName("FieldName902073501");
+            suppFieldsValueVal1.setFieldValue("FieldValue2003044289");
+            suppFieldsValue.add(suppFieldsValueVal1);
+            suppFields.value = suppFieldsValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The answer is conveyed only through errorCode and errorMsg. No boolean result exists, so
+     * callers must interpret the code.
+     */
+    @Override
+    public void useridIsAvailable(long clientNo, String authKey, String userId, Holder<Long> errorCode,
+            Holder<String> errorMsg) {
+        LOG.info("Executing operation useridIsAvailable");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(userId);
+        try {
+            Long errorCodeValue = -623621269155022239L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue932363034";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Card data is accepted but not validated. Expiry month and year are printed as given, with no
+     * range check such as 1 to 12, and no collection is attempted even when doCollect is set.
+     */
+    @Override
+    public void setPayMethodCc(long clientNo, String authKey, long accountNo, String ccNumber, long ccExpireMm,
+            long ccExpireYyyy, String doCollect, String changeStatusAfterColl, String resetDatesAfterStatus,
+            Holder<Long> errorCode, Holder<String> errorMsg, Holder<Long> collectionErrorCode,
+            Holder<String> collectionErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse,
+            Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText,
+            Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments) {
+        LOG.info("Executing operation setPayMethodCc");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        // The card number is masked like the auth key, so it never appears in standard output.
+        System.out.println(ccNumber == null ? null : "****");
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(doCollect);
+        System.out.println(changeStatusAfterColl);
+        System.out.println(resetDatesAfterStatus);
+        try {
+            Long errorCodeValue = 5306240374840447365L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-2010200561";
+            errorMsg.value = errorMsgValue;
+            // Eleven out-holders are filled in turn. Each must be a non-null Holder supplied by
+            // the runtime, or the first dereference of a null one aborts the call through the
+            // catch below.
+            Long collectionErrorCodeValue = -8378941497794232920L;
+            collectionErrorCode.value = collectionErrorCodeValue;
+            String collectionErrorMsgValue = "collectionErrorMsgValue-200234134";
+            collectionErrorMsg.value = collectionErrorMsgValue;
+            String procCvvResponseValue = "procCvvResponseValue946594528";
+            procCvvResponse.value = procCvvResponseValue;
+            String procAvsResponseValue = "procAvsResponseValue661812000";
+            procAvsResponse.value = procAvsResponseValue;
+            String procCavvResponseValue = "procCavvResponseValue2106591845";
+            procCavvResponse.value = procCavvResponseValue;
+            String procStatusCodeValue = "procStatusCodeValue-1678727898";
+            procStatusCode.value = procStatusCodeValue;
+            String procStatusTextValue = "procStatusTextValue1922359310";
+            procStatusText.value = procStatusTextValue;
+            String procPaymentIdValue = "procPaymentIdValue-70571095";
+            procPaymentId.value = procPaymentIdValue;
+            String procAuthCodeValue = "procAuthCodeValue-352177632";
+            procAuthCode.value = procAuthCodeValue;
+            String procMerchCommentsValue = "procMerchCommentsValue744906686";
+            procMerchComments.value = procMerchCommentsValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The supplied fields are only printed. Nothing is stored, so a later getAcctSuppFields call
+     * still returns its own fixed field.
+     */
+    @Override
+    public void modifyAcctSuppFields(long clientNo, String authKey, long acctNo, AcctSuppFieldsArray acctSuppFields,
+            Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation modifyAcctSuppFields");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(acctSuppFields);
+        try {
+            Long errorCodeValue = 1397539027784200813L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue86214502";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Same shape as useridIsAvailable: the outcome is carried only in the error holders.
+     */
+    @Override
+    public void useridExists(long clientNo, String authKey, String userId, Holder<Long> errorCode,
+            Holder<String> errorMsg) {
+        LOG.info("Executing operation useridExists");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(userId);
+        try {
+            Long errorCodeValue = 697024875765435155L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-939141148";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The date range strings are printed without parsing. Any format, or an empty or reversed
+     * range, yields the same single receipt.
+     */
+    @Override
+    public void getAllAcctReceiptIds(long clientNo, String authKey, long acctNo, String startDateRange,
+            String endDateRange, Holder<Long> errorCode, Holder<String> errorMsg,
+            Holder<List<AcctReceiptReturnElement>> acctReceipt) {
+        LOG.info("Executing operation getAllAcctReceiptIds");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(startDateRange);
+        System.out.println(endDateRange);
+        try {
+            Long errorCodeValue = -4483188166678218291L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1002858632";
+            errorMsg.value = errorMsgValue;
+            List<AcctReceiptReturnElement> acctReceiptValue = new ArrayList<AcctReceiptReturnElement>();
+            AcctReceiptReturnElement acctReceiptValueVal1 = new AcctReceiptReturnElement();
+            acctReceiptValueVal1.setClientReceiptId("ClientReceiptId-982819573");
+            acctReceiptValueVal1.setReceiptDate("ReceiptDate-312517632");
+            acctReceiptValue.add(acctReceiptValueVal1);
+            acctReceipt.value = acctReceiptValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns one order for any standing order number, with every field set to a fixed value.
+     */
+    @Override
+    public void getStandingOrderHist(long clientNo, String authKey, long standingOrderNo, Holder<Long> errorCode,
+            Holder<String> errorMsg, Holder<List<OrderReturnElement>> order) {
+        LOG.info("Executing operation getStandingOrderHist");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(standingOrderNo);
+        try {
+            Long errorCodeValue = -4884691257731315843L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1772843161";
+            errorMsg.value = errorMsgValue;
+            List<OrderReturnElement> orderValue = new ArrayList<OrderReturnElement>();
+            OrderReturnElement orderValueVal1 = new OrderReturnElement();
+            orderValueVal1.setOrderNo(-6422552773249766839L);
+            orderValueVal1.setAmount(0.31582582779285073);
+            orderValueVal1.setCurrencyCd("CurrencyCd-987146586");
+            orderValueVal1.setStatusLabel("StatusLabel494109467");
+            orderValueVal1.setInvoiceNo(8734423320222941780L);
+            orderValueVal1.setCreateDate("CreateDate350104951");
+            orderValueVal1.setUpdateDate("UpdateDate1527511562");
+            orderValueVal1.setComments("Comments-1437689138");
+            orderValueVal1.setClientOrderId("ClientOrderId-1442890692");
+            orderValueVal1.setTransactionId(9007242384515294283L);
+            orderValueVal1.setOrderCreateClientReceiptId("OrderCreateClientReceiptId-202785065");
+            orderValueVal1.setOrderStatusClientReceiptId("OrderStatusClientReceiptId2108168144");
+            orderValue.add(orderValueVal1);
+            order.value = orderValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Builds one service carrying one nested rate tier. The tier's from and to units stay within 0
+     * to 1, with fromUnit below toUnit.
+     */
+    @Override
+    public void getClientPlanServices(long clientNo, String authKey, long planNo,
+            Holder<List<PlanServicesReturnElement>> planServices, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation getClientPlanServices");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(planNo);
+        try {
+            List<PlanServicesReturnElement> planServicesValue = new ArrayList<PlanServicesReturnElement>();
+            PlanServicesReturnElement planServicesValueVal1 = new PlanServicesReturnElement();
+            planServicesValueVal1.setServiceNo(7575770614486117000L);
+            planServicesValueVal1.setServiceDesc("ServiceDesc2125279374");
+            planServicesValueVal1.setIsRecurringInd(7312946644249647510L);
+            planServicesValueVal1.setIsUsageBasedInd(-9182375939940245785L);
+            planServicesValueVal1.setUsageType("UsageType1455868548");
+            planServicesValueVal1.setTaxableInd(-7505239601040775583L);
+            planServicesValueVal1.setIsTaxInd(5902509784548622173L);
+            planServicesValueVal1.setIsArrearsInd(-7281300221919966771L);
+            planServicesValueVal1.setIsSetupInd(3517284481125389596L);
+            planServicesValueVal1.setIsMiscInd(5460239908668129753L);
+            planServicesValueVal1.setIsDonationInd(-3077055677164178427L);
+            planServicesValueVal1.setIsOrderBasedInd(8116944258793337539L);
+            planServicesValueVal1.setIsCancellationInd(-1295659343660470581L);
+            planServicesValueVal1.setCoaId("CoaId1631590055");
+            planServicesValueVal1.setLedgerCode("LedgerCode531041109");
+            planServicesValueVal1.setDisplayInd(-8131784411369467562L);
+            planServicesValueVal1.setTieredPricingRule(-4362895557483136186L);
+            planServicesValueVal1.setIsMinFeeInd(-3391284733915473978L);
+            // The rate list is assembled separately and then appended, because rates are added
+            // through the element's list getter rather than set.
+            List<PlanServiceRatesReturnElement> planServicesValueVal1PlanServiceRates = new ArrayList<PlanServiceRatesReturnElement>();
+            PlanServiceRatesReturnElement planServicesValueVal1PlanServiceRatesVal1 = new PlanServiceRatesReturnElement();
+            planServicesValueVal1PlanServiceRatesVal1.setRateSeqNo(7988079390307740639L);
+            planServicesValueVal1PlanServiceRatesVal1.setFromUnit(0.21129968671705657);
+            planServicesValueVal1PlanServiceRatesVal1.setToUnit(0.4823837363069562);
+            planServicesValueVal1PlanServiceRatesVal1.setRatePerUnit(0.5280865627854519);
+            planServicesValueVal1PlanServiceRates.add(planServicesValueVal1PlanServiceRatesVal1);
+            // Relies on getPlanServiceRates returning the element's own list, so the appended tier
+            // is serialized with the service.
+            planServicesValueVal1.getPlanServiceRates().addAll(planServicesValueVal1PlanServiceRates);
+            planServicesValue.add(planServicesValueVal1);
+            planServices.value = planServicesValue;
+            // Unlike the methods above, the error holders are filled after the list. Either order
+            // produces the same response.
+            Long errorCodeValue = -438927756286994523L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1462440872";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The signature must stay in step with CompletePort. The class annotation names that interface
+     * as endpointInterface, so the published operations and their parameter mapping come from the
+     * interface, and changing a parameter here alone does not change the service contract.
+     */
+    @Override
+    public void updateMasterPlan(
+        long clientNo, 
+        String authKey, 
+        long acctNo, 
+        Long masterPlanNo, 
+        Long altRateScheduleNo, 
+        Long numPlanUnits, 
+        Long assignmentDirective, 
+        String doWrite, 
+        String clientReceiptId, 
+        String forceCurrencyChange, 
+        Holder<Long> errorCode, 
+        Holder<String> errorMsg, 
+        Holder<Double> prorationResultAmount, 
+        Holder<Long> collectionErrorCode, 
+        Holder<String> collectionErrorMsg, 
+        Holder<Long> statementErrorCode, 
+        Holder<String> statementErrorMsg, 
+        Holder<String> procCvvResponse, 
+        Holder<String> procAvsResponse, 
+        Holder<String> procCavvResponse, 
+        Holder<String> procStatusCode, 
+        Holder<String> procStatusText, 
+        Holder<String> procPaymentId, 
+        Holder<String> procAuthCode, 
+        Holder<String> procMerchComments) { 
+        LOG.info("Executing operation updateMasterPlan");
+        // Arguments are written to standard output one per line in declaration order, so each
+        // printed line matches a parameter by position. A null boxed or String argument prints as
+        // "null".
+        System.out.println(clientNo);
+        // Only whether authKey was supplied is printed: "****" when it is non-null, "null" when it
+        // is absent, and never the key itself.
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        System.out.println(masterPlanNo);
+        System.out.println(altRateScheduleNo);
+        System.out.println(numPlanUnits);
+        System.out.println(assignmentDirective);
+        System.out.println(doWrite);
+        System.out.println(clientReceiptId);
+        System.out.println(forceCurrencyChange);
+        try {
+            // Every output is a fixed literal, so each call returns the same values whatever the
+            // inputs are. The runtime reads each holder's value only after the method returns, so
+            // the order of these assignments does not matter.
+            Long errorCodeValue = -3388420709821956498L;
+            errorCode.value = errorCodeValue;
+
+            String errorMsgValue = "errorMsgValue1302377093";
+            errorMsg.value = errorMsgValue;
+
+            Double prorationResultAmountValue = 0.7439976686100072;
+            prorationResultAmount.value = prorationResultAmountValue;
+
+            Long collectionErrorCodeValue = 560277994352119418L;
+            collectionErrorCode.value = collectionErrorCodeValue;
+
+            String collectionErrorMsgValue = "collectionErrorMsgValue-794124766";
+            collectionErrorMsg.value = collectionErrorMsgValue;
+
+            Long statementErrorCodeValue = -429184929722475362L;
+            statementErrorCode.value = statementErrorCodeValue;
+
+            String statementErrorMsgValue = "statementErrorMsgValue-357405434";
+            statementErrorMsg.value = statementErrorMsgValue;
+
+            String procCvvResponseValue = "procCvvResponseValue1691157204";
+            procCvvResponse.value = procCvvResponseValue;
+
+            String procAvsResponseValue = "procAvsResponseValue1190067784";
+            procAvsResponse.value = procAvsResponseValue;
+
+            String procCavvResponseValue = "procCavvResponseValue-125602465";
+            procCavvResponse.value = procCavvResponseValue;
+
+            String procStatusCodeValue = "procStatusCodeValue-2056459180";
+            procStatusCode.value = procStatusCodeValue;
+
+            String procStatusTextValue = "procStatusTextValue-1975772584";
+            procStatusText.value = procStatusTextValue;
+
+            String procPaymentIdValue = "procPaymentIdValue634002102";
+            procPaymentId.value = procPaymentIdValue;
+
+            String procAuthCodeValue = "procAuthCodeValue-226127822";
+            procAuthCode.value = procAuthCodeValue;
+
+            String procMerchCommentsValue = "procMerchCommentsValue1392820125";
+            procMerchComments.value = procMerchCommentsValue;
+
+        } catch (Exception ex) {
+            // Any failure while filling the holders is printed and rethrown unchecked, including a
+            // NullPointerException from a null holder. The web service runtime then answers with a
+            // fault instead of a normal response, so holders assigned before the failure do not
+            // reach the caller as a reply.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /*
+     * get all client plans associated with a specific promo code including plan
+     * services
+     */
+    @Override
+    public void getPlansByPromoCodeAll(
+        long clientNo, 
+        String authKey, 
+        String promoCode, 
+        Holder<Long> errorCode, 
+        Holder<String> errorMsg, 
+        Holder<List<AllPlansReturnElement>> allPlans) { 
+        LOG.info("Executing operation getPlansByPromoCodeAll");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(promoCode);
+        // Both holders and the plan list are filled inside the same try, so a failure anywhere in
+        // it ends the call with a fault.
+        try {
+            Long errorCodeValue = -551985670208040877L;
+            errorCode.value = errorCodeValue;
+
+            String errorMsgValue = "errorMsgValue-93012678";
+            errorMsg.value = errorMsgValue;
+
+            // The list is built in a local variable and assigned to the holder only at the end, so
+            // a failure while building it leaves allPlans untouched.
+            List<AllPlansReturnElement> allPlansValue = new ArrayList<>();
+            AllPlansReturnElement allPlansValueVal1 = new AllPlansReturnElement();
+            allPlansValueVal1.setPlanNo(1329205980100203353L);
+            allPlansValueVal1.setPlanName("PlanName2137679403");
+            allPlansValueVal1.setPlanDesc("PlanDesc1995685539");
+            allPlansValueVal1.setBillingInterval(-5429724437797549656L);
+            allPlansValueVal1.setBillingInd(-6689939544089994798L);
+            allPlansValueVal1.setDisplayInd(-2017915408243684392L);
+            allPlansValueVal1.setRolloverMonths(-6295709919857965091L);
+            allPlansValueVal1.setRolloverPlanNo(2149370260677515835L);
+            allPlansValueVal1.setEarlyCancelFee(0.02769806058466273);
+            allPlansValueVal1.setEarlyCancelMinMonths(5206873880691379549L);
+            allPlansValueVal1.setSuspensionPeriod(-3220988247600258878L);
+            allPlansValueVal1.setNewAcctStatus(4974685849542499343L);
+            allPlansValueVal1.setRolloverAcctStatus(-8055135912575813178L);
+            allPlansValueVal1.setRolloverAcctStatusDays(-3252779745737658685L);
+            allPlansValueVal1.setInitFreeMonths(-6971778225617240667L);
+            allPlansValueVal1.setPlan2AssignOnSusp(1701915186945791003L);
+            allPlansValueVal1.setDefaultNotifyMethod(-6210910023015302036L);
+            allPlansValueVal1.setPrepaidInd(1280304697611152059L);
+            allPlansValueVal1.setCurrencyCd("CurrencyCd-1201882912");
+            // The result is nested plan, then its services, then each service's rates, with one
+            // plan holding one service.
+            List<PlanServicesReturnElement> allPlansValueVal1PlanServices = new ArrayList<>();
+            PlanServicesReturnElement allPlansValueVal1PlanServicesVal1 = new PlanServicesReturnElement();
+            allPlansValueVal1PlanServicesVal1.setServiceNo(-7361189874545301810L);
+            allPlansValueVal1PlanServicesVal1.setServiceDesc("ServiceDesc-1452829594");
+            allPlansValueVal1PlanServicesVal1.setIsRecurringInd(-6086244045508081824L);
+            allPlansValueVal1PlanServicesVal1.setIsUsageBasedInd(-5012110164289698232L);
+            allPlansValueVal1PlanServicesVal1.setUsageType("UsageType-981499585");
+            allPlansValueVal1PlanServicesVal1.setTaxableInd(8204785554712930398L);
+            allPlansValueVal1PlanServicesVal1.setIsTaxInd(-7286882951199381618L);
+            allPlansValueVal1PlanServicesVal1.setIsArrearsInd(3022118257844226834L);
+            allPlansValueVal1PlanServicesVal1.setIsSetupInd(3207344971272475729L);
+            allPlansValueVal1PlanServicesVal1.setIsMiscInd(-3796908453396011140L);
+            allPlansValueVal1PlanServicesVal1.setIsDonationInd(-1145006903665415825L);
+            allPlansValueVal1PlanServicesVal1.setIsOrderBasedInd(5549991671359800716L);
+            allPlansValueVal1PlanServicesVal1.setIsCancellationInd(-3072516169628696728L);
+            allPlansValueVal1PlanServicesVal1.setCoaId("CoaId1435527325");
+            allPlansValueVal1PlanServicesVal1.setLedgerCode("LedgerCode-1428546944");
+            allPlansValueVal1PlanServicesVal1.setDisplayInd(8291513775787217489L);
+            allPlansValueVal1PlanServicesVal1.setTieredPricingRule(5804606241323231111L);
+            allPlansValueVal1PlanServicesVal1.setIsMinFeeInd(-6281734246437668067L);
+            // This rates list stays empty, so the addAll below adds nothing and the service is
+            // returned with no rates.
+            List<PlanServiceRatesReturnElement> allPlansValueVal1PlanServicesVal1PlanServiceRates = new ArrayList<>();
+            allPlansValueVal1PlanServicesVal1.getPlanServiceRates()
+                    .addAll(allPlansValueVal1PlanServicesVal1PlanServiceRates);
+            allPlansValueVal1PlanServices.add(allPlansValueVal1PlanServicesVal1);
+            // The service is complete before it is added to the list returned by
+            // getPlanServices(), and the plan is added to the result only after its services are
+            // attached.
+            allPlansValueVal1.getPlanServices().addAll(allPlansValueVal1PlanServices);
+            allPlansValue.add(allPlansValueVal1);
+            allPlans.value = allPlansValue;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /*
+     * get a list of plans currently available to this account
+     */
+    @Override
+    public void getAvailablePlans(
+        long clientNo, 
+        String authKey, 
+        long acctNo, 
+        Holder<Long> errorCode, 
+        Holder<String> errorMsg, 
+        Holder<List<PlansReturnElement>> plans) { 
+        LOG.info("Executing operation getAvailablePlans");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        try {
+            Long errorCodeValue = -1380047299313803610L;
+            errorCode.value = errorCodeValue;
+
+            String errorMsgValue = "errorMsgValue-1843804521";
+            errorMsg.value = errorMsgValue;
+
+            // A single-element list is returned, and no services are set on the plan.
+            List<PlansReturnElement> plansValue = new ArrayList<>();
+            PlansReturnElement plansValueVal1 = new PlansReturnElement();
+            plansValueVal1.setPlanNo(1918948080687817818L);
+            plansValueVal1.setPlanName("PlanName952005087");
+            plansValueVal1.setPlanDesc("PlanDesc-2110395887");
+            plansValueVal1.setBillingInterval(-4566140084261051785L);
+            plansValueVal1.setBillingInd(-981660958318706830L);
+            plansValueVal1.setDisplayInd(-8600682593594598674L);
+            plansValueVal1.setRolloverMonths(7011707794975751993L);
+            plansValueVal1.setRolloverPlanNo(-8336925915596315741L);
+            plansValueVal1.setEarlyCancelFee(0.6541054558094958);
+            plansValueVal1.setEarlyCancelMinMonths(-1058345176444848060L);
+            plansValueVal1.setSuspensionPeriod(-1100835622123637009L);
+            plansValueVal1.setNewAcctStatus(5367164076822660034L);
+            plansValueVal1.setRolloverAcctStatus(2896887806235946521L);
+            plansValueVal1.setRolloverAcctStatusDays(5318673450083077372L);
+            plansValueVal1.setInitFreeMonths(2996203705793254532L);
+            plansValueVal1.setPlan2AssignOnSusp(702880579545070269L);
+            plansValueVal1.setDefaultNotifyMethod(-5753400798347121628L);
+            plansValueVal1.setPrepaidInd(-1274720241275608344L);
+            plansValueVal1.setCurrencyCd("CurrencyCd2023806002");
+            plansValue.add(plansValueVal1);
+            plans.value = plansValue;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /*
+     * get all client plans associated with a specific promo code excluding plan
+     * services
+     */
+    @Override
+    public void getPlansByPromoCode(
+        long clientNo, 
+        String authKey, 
+        String promoCode, 
+        Holder<Long> errorCode, 
+        Holder<String> errorMsg, 
+        Holder<List<PlansReturnElement>> plans) { 
+        LOG.info("Executing operation getPlansByPromoCode");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(promoCode);
+        try {
+            Long errorCodeValue = -1539499234987628779L;
+            errorCode.value = errorCodeValue;
+
+            String errorMsgValue = "errorMsgValue1342855410";
+            errorMsg.value = errorMsgValue;
+
+            // This builds the same shape as getAvailablePlans with different literals: one plan
+            // and no services.
+            List<PlansReturnElement> plansValue = new ArrayList<>();
+            PlansReturnElement plansValueVal1 = new PlansReturnElement();
+            plansValueVal1.setPlanNo(6652349881342728650L);
+            plansValueVal1.setPlanName("PlanName1706175172");
+            plansValueVal1.setPlanDesc("PlanDesc-1972949105");
+            plansValueVal1.setBillingInterval(-8255291293696213846L);
+            plansValueVal1.setBillingInd(-8470364090519510609L);
+            plansValueVal1.setDisplayInd(7126355679055444317L);
+            plansValueVal1.setRolloverMonths(9206257088293918379L);
+            plansValueVal1.setRolloverPlanNo(5284268220242423679L);
+            plansValueVal1.setEarlyCancelFee(0.6641729289295789);
+            plansValueVal1.setEarlyCancelMinMonths(-3157321072837826110L);
+            plansValueVal1.setSuspensionPeriod(-7066336877924746069L);
+            plansValueVal1.setNewAcctStatus(-8068405473450035783L);
+            plansValueVal1.setRolloverAcctStatus(-1051054711899304498L);
+            plansValueVal1.setRolloverAcctStatusDays(299430840437744883L);
+            plansValueVal1.setInitFreeMonths(2800541673672321330L);
+            plansValueVal1.setPlan2AssignOnSusp(5727873232300952396L);
+            plansValueVal1.setDefaultNotifyMethod(-2156835628861127403L);
+            plansValueVal1.setPrepaidInd(7676347236136767103L);
+            plansValueVal1.setCurrencyCd("CurrencyCd494250084");
+            plansValue.add(plansValueVal1);
+            plans.value = plansValue;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /*
+     * Create Account with Invoicing
+     */
+    @Override
+    public void createAcctComplete(
+        long clientNo, 
+        String authKey, 
+        String altStartDate, 
+        String clientAcctId, 
+        String userid, 
+        Long statusCd, 
+        long masterPlanNo, 
+        Long masterPlanUnits, 
+        SuppPlansArray suppPlans, 
+        SuppPlanUnitsArray suppPlanUnits, 
+        Long notifyMethod, 
+        String promoCd, 
+        String password, 
+        String secretQuestion, 
+        String secretQuestionAnswer, 
+        String firstName, 
+        String mi, 
+        String lastName, 
+        String companyName, 
+        String address1, 
+        String address2, 
+        String city, 
+        String locality, 
+        String stateProv, 
+        String country, 
+        String postalCd, 
+        String phone, 
+        String phoneExt, 
+        String cellPhone, 
+        String workPhone, 
+        String workPhoneExt, 
+        String email, 
+        String birthdate, 
+        String billFirstName, 
+        String billMi, 
+        String billLastName, 
+        String billCompanyName, 
+        String billAddress1, 
+        String billAddress2, 
+        String billCity, 
+        String billLocality, 
+        String billStateProv, 
+        String billCountry, 
+        String billPostalCd, 
+        String billPhone, 
+        String billPhoneExt, 
+        String billCellPhone, 
+        String billWorkPhone, 
+        String billWorkPhoneExt, 
+        String billEmail, 
+        Long payMethod, 
+        String ccNumber, 
+        Long ccExpireMm, 
+        Long ccExpireYyyy, 
+        String bankAcctNo, 
+        String bankRoutingNo, 
+        Long respLevelCd, 
+        Long seniorAcctNo, 
+        FunctionalAcctGroupsArray functionalAcctGroups, 
+        CollectionsAcctGroupsArray collectionsAcctGroups, 
+        SuppFieldNamesArray suppFieldNames, 
+        SuppFieldValuesArray suppFieldValues, 
+        Long testAcctInd, 
+        Long statusUntilAltStart, 
+        Double balanceForward, 
+        Long altBillDay, 
+        String doFullInvoicing, 
+        String doProratedInvoicing, 
+        Long masterPlanAltRateSchedNo, 
+        SuppPlanAltRateSchedNoArray suppPlanAltRateSchedNo, 
+        String clientReceiptId, 
+        String currencyCd, 
+        String cvv, 
+        String taxpayerId, 
+        String billAgreementId, 
+        String bankAcctType, 
+        String billDriversLicenseNo, 
+        String billDriversLicenseState, 
+        String billTaxpayerId, 
+        Holder<Long> errorCode, 
+        Holder<String> errorMsg, 
+        Holder<Long> acctNo, 
+        Holder<String> outUserid, 
+        Holder<Long> invoicingErrorCode, 
+        Holder<String> invoicingErrorMsg, 
+        Holder<Long> invoiceNo, 
+        Holder<String> procCvvResponse, 
+        Holder<String> procAvsResponse, 
+        Holder<String> procCavvResponse, 
+        Holder<String> procStatusCode, 
+        Holder<String> procStatusText, 
+        Holder<String> procPaymentId, 
+        Holder<String> procAuthCode, 
+        Holder<String> procMerchComments) { 
+        LOG.info("Executing operation createAcctComplete");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(altStartDate);
+        System.out.println(clientAcctId);
+        System.out.println(userid);
+        System.out.println(statusCd);
+        System.out.println(masterPlanNo);
+        System.out.println(masterPlanUnits);
+        // Array-typed arguments are printed through their toString, so what appears depends on how
+        // that type defines it.
+        System.out.println(suppPlans);
+        System.out.println(suppPlanUnits);
+        System.out.println(notifyMethod);
+        System.out.println(promoCd);
+        // password, secretQuestionAnswer, ccNumber and cvv get the same presence-only treatment as
+        // authKey: "****" when non-null, "null" otherwise.
+        System.out.println(password != null ? "****" : null);
+        System.out.println(secretQuestion);
+        System.out.println(secretQuestionAnswer != null ? "****" : null);
+        System.out.println(firstName);
+        System.out.println(mi);
+        System.out.println(lastName);
+        System.out.println(companyName);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(locality);
+        System.out.println(stateProv);
+        System.out.println(country);
+        System.out.println(postalCd);
+        System.out.println(phone);
+        System.out.println(phoneExt);
+        System.out.println(cellPhone);
+        System.out.println(workPhone);
+        System.out.println(workPhoneExt);
+        System.out.println(email);
+        System.out.println(birthdate);
+        System.out.println(billFirstName);
+        System.out.println(billMi);
+        System.out.println(billLastName);
+        System.out.println(billCompanyName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billCountry);
+        System.out.println(billPostalCd);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExt);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExt);
+        System.out.println(billEmail);
+        System.out.println(payMethod);
+        System.out.println(ccNumber != null ? "****" : null);
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(bankAcctNo);
+        System.out.println(bankRoutingNo);
+        System.out.println(respLevelCd);
+        System.out.println(seniorAcctNo);
+        System.out.println(functionalAcctGroups);
+        System.out.println(collectionsAcctGroups);
+        System.out.println(suppFieldNames);
+        System.out.println(suppFieldValues);
+        System.out.println(testAcctInd);
+        System.out.println(statusUntilAltStart);
+        System.out.println(balanceForward);
+        System.out.println(altBillDay);
+        System.out.println(doFullInvoicing);
+        System.out.println(doProratedInvoicing);
+        System.out.println(masterPlanAltRateSchedNo);
+        System.out.println(suppPlanAltRateSchedNo);
+        System.out.println(clientReceiptId);
+        System.out.println(currencyCd);
+        System.out.println(cvv != null ? "****" : null);
+        System.out.println(taxpayerId);
+        System.out.println(billAgreementId);
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        try {
+            Long errorCodeValue = -6986215972566073664L;
+            errorCode.value = errorCodeValue;
+
+            String errorMsgValue = "errorMsgValue1250646782";
+            errorMsg.value = errorMsgValue;
+
+            // acctNo and outUserid are outputs separate from the inputs, so the userid passed in
+            // is not copied into outUserid.
+            Long acctNoValue = -2159199316896369745L;
+            acctNo.value = acctNoValue;
+
+            String outUseridValue = "outUseridValue-45695492";
+            outUserid.value = outUseridValue;
+
+            // The invoicing error pair is reported separately from errorCode and errorMsg, so a
+            // caller reads two independent results from one call.
+            Long invoicingErrorCodeValue = 4305038842175980889L;
+            invoicingErrorCode.value = invoicingErrorCodeValue;
+
+            String invoicingErrorMsgValue = "invoicingErrorMsgValue1712923490";
+            invoicingErrorMsg.value = invoicingErrorMsgValue;
+
+            Long invoiceNoValue = 8051060560099509484L;
+            invoiceNo.value = invoiceNoValue;
+
+            String procCvvResponseValue = "procCvvResponseValue-2140376183";
+            procCvvResponse.value = procCvvResponseValue;
+
+            String procAvsResponseValue = "procAvsResponseValue-900146894";
+            procAvsResponse.value = procAvsResponseValue;
+
+            String procCavvResponseValue = "procCavvResponseValue-942127277";
+            procCavvResponse.value = procCavvResponseValue;
+
+            String procStatusCodeValue = "procStatusCodeValue-262958660";
+            procStatusCode.value = procStatusCodeValue;
+
+            String procStatusTextValue = "procStatusTextValue1032510277";
+            procStatusText.value = procStatusTextValue;
+
+            String procPaymentIdValue = "procPaymentIdValue450545364";
+            procPaymentId.value = procPaymentIdValue;
+
+            String procAuthCodeValue = "procAuthCodeValue-898574519";
+            procAuthCode.value = procAuthCodeValue;
+
+            String procMerchCommentsValue = "procMerchCommentsValue726988037";
+            procMerchComments.value = procMerchCommentsValue;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#collectFromAccount(*long clientNo *)java.lang.String authKey *)long accountNo *)double amountToCollect *)java.lang.Long billSeq *)java.lang.String clientReceiptId *)com.fendanor.common.shared.SpecificChargeTransactionIdArray specificChargeTransactionId *)java.lang.Long altPayMethod *)java.lang.String ccNumber *)java.lang.Long ccExpireMm *)java.lang.Long ccExpireYyyy *)java.lang.String bankRoutingNum *)java.lang.String bankAcctNum *)java.lang.String billCompanyName *)java.lang.String billFirstName *)java.lang.String billMiddleInitial *)java.lang.String billLastName *)java.lang.String billAddress1 *)java.lang.String billAddress2 *)java.lang.String billCity *)java.lang.String billLocality *)java.lang.String billStateProv *)java.lang.String billZip *)java.lang.String billCountry *)java.lang.String billEmail *)java.lang.String billPhone *)java.lang.String billPhoneExtension *)java.lang.String billCellPhone *)java.lang.String billWorkPhone *)java.lang.String billWorkPhoneExtension *)java.lang.String cvv *)java.lang.String bankAcctType *)java.lang.String billDriversLicenseNo *)java.lang.String billDriversLicenseState *)java.lang.String billTaxpayerId *)javax.xml.ws.Holder<java.lang.Long> transactionId *)javax.xml.ws.Holder<java.lang.String> procCvvResponse *)javax.xml.ws.Holder<java.lang.String> procAvsResponse *)javax.xml.ws.Holder<java.lang.String> procCavvResponse *)javax.xml.ws.Holder<java.lang.String> procStatusCode *)javax.xml.ws.Holder<java.lang.String> procStatusText *)javax.xml.ws.Holder<java.lang.String> procPaymentId *)javax.xml.ws.Holder<java.lang.String> procAuthCode *)javax.xml.ws.Holder<java.lang.String> procMerchComments *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void collectFromAccount(long clientNo, String authKey, long accountNo, double amountToCollect, Long billSeq, String clientReceiptId, SpecificChargeTransactionIdArray specificChargeTransactionId, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String cvv, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> transactionId, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        // Logs the call and dumps all 35 inputs. It then fills all eleven holders with constants.
+        // No input affects any output, so every call returns the same transaction, processor and
+        // error values.
+        LOG.info("Executing operation collectFromAccount");
+        // Each input prints on its own line with no label, so the output is read by position and
+        // follows the parameter order. Adding, removing or reordering a println shifts every later
+        // line and breaks any script that reads them by position.
+        System.out.println(clientNo);
+        // A non-null authKey prints as **** and a null one prints as "null", so the log still
+        // shows whether a key was sent without showing it. The same mask covers ccNumber,
+        // bankAcctNum and cvv here, and password in setSessionAuth. Any new sensitive field needs
+        // this ternary, or it prints as given.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        // The double prints through Double.toString. 12.5 prints as 12.5, but 10000000.0 prints as
+        // 1.0E7, so large amounts come out in exponent form.
+        System.out.println(amountToCollect);
+        // billSeq is a boxed Long, so a missing value prints "null". The long parameters are
+        // primitives and can never be null.
+        System.out.println(billSeq);
+        System.out.println(clientReceiptId);
+        // This object prints through String.valueOf, so null prints "null" and anything else
+        // prints its toString().
+        System.out.println(specificChargeTransactionId);
+        System.out.println(altPayMethod);
+        System.out.println(ccNumber == null ? null : "****");
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        // The routing number and every bill* field print exactly as received. Only the four masked
+        // fields are hidden.
+        System.out.println(bankRoutingNum);
+        System.out.println(bankAcctNum == null ? null : "****");
+        System.out.println(billCompanyName);
+        System.out.println(billFirstName);
+        System.out.println(billMiddleInitial);
+        System.out.println(billLastName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billZip);
+        System.out.println(billCountry);
+        System.out.println(billEmail);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExtension);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExtension);
+        System.out.println(cvv == null ? null : "****");
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        // Holders are filled one at a time in this order. If a holder is null, its assignment
+        // throws a NullPointerException, so the holders before it keep their sample values and the
+        // ones after it stay unset.
+        try {
+            // This constant is returned on every call, so two calls can't be told apart by
+            // transactionId.
+            Long transactionIdValue = 4564195723715467046L;
+            transactionId.value = transactionIdValue;
+            String procCvvResponseValue = "procCvvResponseValue-945602537";
+            procCvvResponse.value = procCvvResponseValue;
+            String procAvsResponseValue = "procAvsResponseValue86189294";
+            procAvsResponse.value = procAvsResponseValue;
+            String procCavvResponseValue = "procCavvResponseValue-1416267201";
+            procCavvResponse.value = procCavvResponseValue;
+            String procStatusCodeValue = "procStatusCodeValue-1339977376";
+            procStatusCode.value = procStatusCodeValue;
+            String procStatusTextValue = "procStatusTextValue-1035631771";
+            procStatusText.value = procStatusTextValue;
+            String procPaymentIdValue = "procPaymentIdValue1152993677";
+            procPaymentId.value = procPaymentIdValue;
+            String procAuthCodeValue = "procAuthCodeValue-138797804";
+            procAuthCode.value = procAuthCodeValue;
+            String procMerchCommentsValue = "procMerchCommentsValue-962413688";
+            procMerchComments.value = procMerchCommentsValue;
+            // errorCode and errorMsg are filled along with the processor fields, not in place of
+            // them. A client gets both sets on every call.
+            Long errorCodeValue = -1984798158456396167L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-417566617";
+            errorMsg.value = errorMsgValue;
+            // The catch is reached only if an assignment above throws. Returning here skips it.
+            return;
+        } catch (java.lang.Exception ex) {
+            // The trace goes to stderr, apart from the stdout dump above it. The exception is then
+            // rethrown unchecked, which the web service runtime reports to the client as a fault.
+            // Holders filled before the failure are not reset.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setPayMethodBankDraft(*long clientNo *)java.lang.String authKey *)long accountNo *)java.lang.String bankRoutingNum *)java.lang.String bankAcctNum *)java.lang.String doCollect *)java.lang.String changeStatusAfterColl *)java.lang.String resetDatesAfterStatus *)java.lang.String bankAcctType *)java.lang.String billDriversLicenseNo *)java.lang.String billDriversLicenseState *)java.lang.String billTaxpayerId *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.lang.Long> collectionErrorCode *)javax.xml.ws.Holder<java.lang.String> collectionErrorMsg *)javax.xml.ws.Holder<java.lang.String> procCvvResponse *)javax.xml.ws.Holder<java.lang.String> procAvsResponse *)javax.xml.ws.Holder<java.lang.String> procCavvResponse *)javax.xml.ws.Holder<java.lang.String> procStatusCode *)javax.xml.ws.Holder<java.lang.String> procStatusText *)javax.xml.ws.Holder<java.lang.String> procPaymentId *)javax.xml.ws.Holder<java.lang.String> procAuthCode *)javax.xml.ws.Holder<java.lang.String> procMerchComments *)
+     */
+    @Override
+    public void setPayMethodBankDraft(long clientNo, String authKey, long accountNo, String bankRoutingNum, String bankAcctNum, String doCollect, String changeStatusAfterColl, String resetDatesAfterStatus, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, javax.xml.ws.Holder<java.lang.Long> collectionErrorCode, Holder<String> collectionErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments) {
+        // Dumps twelve inputs, masking authKey and bankAcctNum, and fills twelve holders.
+        // doCollect, changeStatusAfterColl and resetDatesAfterStatus are only printed, so the
+        // outputs are the same whatever they hold.
+        LOG.info("Executing operation setPayMethodBankDraft");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(bankRoutingNum);
+        System.out.println(bankAcctNum == null ? null : "****");
+        System.out.println(doCollect);
+        System.out.println(changeStatusAfterColl);
+        System.out.println(resetDatesAfterStatus);
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        try {
+            // There are two separate error pairs here, errorCode/errorMsg and
+            // collectionErrorCode/collectionErrorMsg. Both pairs are set on every call, even
+            // though no collection runs.
+            Long errorCodeValue = 5872465400426139251L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1083181468";
+            errorMsg.value = errorMsgValue;
+            Long collectionErrorCodeValue = 5172439256348613449L;
+            collectionErrorCode.value = collectionErrorCodeValue;
+            String collectionErrorMsgValue = "collectionErrorMsgValue837885702";
+            collectionErrorMsg.value = collectionErrorMsgValue;
+            String procCvvResponseValue = "procCvvResponseValue285578061";
+            procCvvResponse.value = procCvvResponseValue;
+            String procAvsResponseValue = "procAvsResponseValue-380680612";
+            procAvsResponse.value = procAvsResponseValue;
+            String procCavvResponseValue = "procCavvResponseValue456856208";
+            procCavvResponse.value = procCavvResponseValue;
+            String procStatusCodeValue = "procStatusCodeValue652594632";
+            procStatusCode.value = procStatusCodeValue;
+            String procStatusTextValue = "procStatusTextValue-50631779";
+            procStatusText.value = procStatusTextValue;
+            String procPaymentIdValue = "procPaymentIdValue552526965";
+            procPaymentId.value = procPaymentIdValue;
+            String procAuthCodeValue = "procAuthCodeValue1130151117";
+            procAuthCode.value = procAuthCodeValue;
+            String procMerchCommentsValue = "procMerchCommentsValue-2058878978";
+            procMerchComments.value = procMerchCommentsValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#disableAllStandingUsage(*long clientNo *)java.lang.String authKey *)long acctNo *)java.lang.String comments *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void disableAllStandingUsage(long clientNo, String authKey, long acctNo, String comments, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
+        // The comments text prints as received and may be null. It does not affect the two error
+        // holders.
+        LOG.info("Executing operation disableAllStandingUsage");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(comments);
+        try {
+            Long errorCodeValue = 3564802446688799684L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1915550879";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setSessionAuth(*long clientNo *)java.lang.String authKey *)java.lang.String userId *)java.lang.String password *)javax.xml.ws.Holder<java.lang.String> sessionId *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void setSessionAuth(long clientNo, String authKey, String userId, String password, Holder<String> sessionId, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
+        // authKey and password are masked, and userId prints as given. The outputs do not depend
+        // on any of these inputs.
+        LOG.info("Executing operation setSessionAuth");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(userId);
+        System.out.println(password == null ? null : "****");
+        try {
+            // No session is stored. Every call returns this same id, and it differs from the one
+            // setSession returns, so no id from one method is known to the other.
+            String sessionIdValue = "sessionIdValue-2135826593";
+            sessionId.value = sessionIdValue;
+            Long errorCodeValue = 1305880955751843073L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1059302803";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctMessageSize(*long clientNo *)java.lang.String authKey *)java.lang.Long acctNo *)long messageId *)java.lang.String doEncoding *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.lang.Long> numChars *)
+     */
+    @Override
+    public void getAcctMessageSize(long clientNo, String authKey, Long acctNo, long messageId, String doEncoding, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, javax.xml.ws.Holder<java.lang.Long> numChars) {
+        // acctNo is a boxed Long here, unlike in most methods, so it may arrive null and prints
+        // "null".
+        LOG.info("Executing operation getAcctMessageSize");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(messageId);
+        System.out.println(doEncoding);
+        try {
+            Long errorCodeValue = -3411609784896211971L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-531565624";
+            errorMsg.value = errorMsgValue;
+            // numChars is a constant. It is not measured from the body that getAcctMessage returns
+            // for the same messageId, and doEncoding has no effect on it.
+            Long numCharsValue = -4294347613515802026L;
+            numChars.value = numCharsValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#updateAcctNotifyMethod(*long clientNo *)java.lang.String authKey *)long accountNo *)long notifyMethod *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void updateAcctNotifyMethod(long clientNo, String authKey, long accountNo, long notifyMethod, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
+        // notifyMethod is a primitive long. It is printed but not range-checked or stored.
+        LOG.info("Executing operation updateAcctNotifyMethod");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(notifyMethod);
+        try {
+            Long errorCodeValue = 8060654739462929494L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-63175435";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctPlanContract(*long clientNo *)java.lang.String authKey *)long acctNo *)long planNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctPlanContractReturnElement>> acctPlanContract *)
+     */
+    @Override
+    public void getAcctPlanContract(long clientNo, String authKey, long acctNo, long planNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<List<AcctPlanContractReturnElement>> acctPlanContract) {
+        // planNo is only printed. The single contract returned is the same for every plan and
+        // account.
+        LOG.info("Executing operation getAcctPlanContract");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(planNo);
+        try {
+            Long errorCodeValue = -6613911149024346464L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-563002988";
+            errorMsg.value = errorMsgValue;
+            // A new list is built on each call. A caller that changes the returned list does not
+            // affect later calls. The list always holds exactly one element, never zero, whatever
+            // acctNo and planNo are.
+            List<AcctPlanContractReturnElement> acctPlanContractValue = new ArrayList<AcctPlanContractReturnElement>();
+            AcctPlanContractReturnElement acctPlanContractValueVal1 = new AcctPlanContractReturnElement();
+            acctPlanContractValueVal1.setContractNo(-1235184263575269521L);
+            acctPlanContractValueVal1.setTypeNo(7504347091755581269L);
+            acctPlanContractValueVal1.setLengthMonths(1494788418760413795L);
+            acctPlanContractValueVal1.setCancelFee(0.3672303675994655D);
+            acctPlanContractValueVal1.setCreateComments("CreateComments526535775");
+            acctPlanContractValueVal1.setUpdateComments("UpdateComments-1240426096");
+            // The date fields are plain strings. Nothing here parses or checks them.
+            acctPlanContractValueVal1.setCreateDate("CreateDate-1537790982");
+            acctPlanContractValueVal1.setUpdateDate("UpdateDate337613728");
+            acctPlanContractValueVal1.setStartDate("StartDate-7101643");
+            acctPlanContractValueVal1.setEndDate("EndDate-182211395");
+            acctPlanContractValueVal1.setStatusCode(1131536301810755154L);
+            acctPlanContractValue.add(acctPlanContractValueVal1);
+            acctPlanContract.value = acctPlanContractValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#removeAcctFromGroup(*long clientNo *)java.lang.String authKey *)long acctNo *)long groupNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void removeAcctFromGroup(long clientNo, String authKey, long acctNo, long groupNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation removeAcctFromGroup");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(groupNo);
+        try {
+            Long errorCodeValue = -3616351799597171133L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue426936192";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setSession(*long clientNo *)java.lang.String authKey *)java.lang.String userId *)javax.xml.ws.Holder<java.lang.String> sessionId *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void setSession(long clientNo, String authKey, String userId, Holder<String> sessionId, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
+        // This works like setSessionAuth without a password. No state is kept between calls.
+        LOG.info("Executing operation setSession");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(userId);
+        try {
+            String sessionIdValue = "sessionIdValue-1715330018";
+            sessionId.value = sessionIdValue;
+            Long errorCodeValue = -2780850404360463885L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1978560006";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#createOrder(*long clientNo *)java.lang.String authKey *)long accountNo *)com.fendanor.common.shared.OrderLineItemsArray orderLineItems *)long billImmediately *)java.lang.Long billSeq *)java.lang.String clientOrderId *)java.lang.String clientReceiptId *)java.lang.Long altPayMethod *)java.lang.String ccNumber *)java.lang.Long ccExpireMm *)java.lang.Long ccExpireYyyy *)java.lang.String bankRoutingNum *)java.lang.String bankAcctNum *)java.lang.String billCompanyName *)java.lang.String billFirstName *)java.lang.String billMiddleInitial *)java.lang.String billLastName *)java.lang.String billAddress1 *)java.lang.String billAddress2 *)java.lang.String billCity *)java.lang.String billLocality *)java.lang.String billStateProv *)java.lang.String billZip *)java.lang.String billCountry *)java.lang.String billEmail *)java.lang.String billPhone *)java.lang.String billPhoneExtension *)java.lang.String billCellPhone *)java.lang.String billWorkPhone *)java.lang.String billWorkPhoneExtension *)java.lang.String cvv *)java.lang.String bankAcctType *)java.lang.String billDriversLicenseNo *)java.lang.String billDriversLicenseState *)java.lang.String billTaxpayerId *)javax.xml.ws.Holder<java.lang.Long> orderNo *)javax.xml.ws.Holder<java.lang.Long> transactionId *)javax.xml.ws.Holder<java.lang.Long> statementErrorCd *)javax.xml.ws.Holder<java.lang.String> statementErrorMsg *)javax.xml.ws.Holder<java.lang.String> procCvvResponse *)javax.xml.ws.Holder<java.lang.String> procAvsResponse *)javax.xml.ws.Holder<java.lang.String> procCavvResponse *)javax.xml.ws.Holder<java.lang.String> procStatusCode *)javax.xml.ws.Holder<java.lang.String> procStatusText *)javax.xml.ws.Holder<java.lang.String> procPaymentId *)javax.xml.ws.Holder<java.lang.String> procAuthCode *)javax.xml.ws.Holder<java.lang.String> procMerchComments *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     */
+    @Override
+    public void createOrder(long clientNo, String authKey, long accountNo, OrderLineItemsArray orderLineItems, long billImmediately, Long billSeq, String clientOrderId, String clientReceiptId, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String cvv, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> orderNo, javax.xml.ws.Holder<java.lang.Long> transactionId, javax.xml.ws.Holder<java.lang.Long> statementErrorCd, Holder<String> statementErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
+        // Dumps all 36 inputs with the same masking as collectFromAccount and fills fourteen
+        // holders. orderLineItems prints through its toString() and is not read, so orderNo and
+        // the totals do not depend on the items.
+        LOG.info("Executing operation createOrder");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(orderLineItems);
+        // billImmediately is only printed. The statement error pair below is filled whether it is
+        // zero or not.
+        System.out.println(billImmediately);
+        System.out.println(billSeq);
+        System.out.println(clientOrderId);
+        System.out.println(clientReceiptId);
+        System.out.println(altPayMethod);
+        System.out.println(ccNumber == null ? null : "****");
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(bankRoutingNum);
+        System.out.println(bankAcctNum == null ? null : "****");
+        System.out.println(billCompanyName);
+        System.out.println(billFirstName);
+        System.out.println(billMiddleInitial);
+        System.out.println(billLastName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billZip);
+        System.out.println(billCountry);
+        System.out.println(billEmail);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExtension);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExtension);
+        System.out.println(cvv == null ? null : "****");
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        try {
+            Long orderNoValue = 7785672834436871174L;
+            orderNo.value = orderNoValue;
+            Long transactionIdValue = -2061348770166933150L;
+            transactionId.value = transactionIdValue;
+            // The statement error pair is separate from errorCode/errorMsg at the end. Both pairs
+            // are set on every call.
+            Long statementErrorCdValue = -9033405584587825661L;
+            statementErrorCd.value = statementErrorCdValue;
+            String statementErrorMsgValue = "statementErrorMsgValue-124050570";
+            statementErrorMsg.value = statementErrorMsgValue;
+            String procCvvResponseValue = "procCvvResponseValue1786365917";
+            procCvvResponse.value = procCvvResponseValue;
+            String procAvsResponseValue = "procAvsResponseValue1252908725";
+            procAvsResponse.value = procAvsResponseValue;
+            String procCavvResponseValue = "procCavvResponseValue-1340521570";
+            procCavvResponse.value = procCavvResponseValue;
+            String procStatusCodeValue = "procStatusCodeValue572995005";
+            procStatusCode.value = procStatusCodeValue;
+            String procStatusTextValue = "procStatusTextValue-1710130857";
+            procStatusText.value = procStatusTextValue;
+            String procPaymentIdValue = "procPaymentIdValue1630128805";
+            procPaymentId.value = procPaymentIdValue;
+            String procAuthCodeValue = "procAuthCodeValue803714542";
+            procAuthCode.value = procAuthCodeValue;
+            String procMerchCommentsValue = "procMerchCommentsValue-545684325";
+            procMerchComments.value = procMerchCommentsValue;
+            Long errorCodeValue = 1065993400887530656L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1864117493";
+            errorMsg.value = errorMsgValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getStandingOrderItems(*long clientNo *)java.lang.String authKey *)long standingOrderNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.SoItemsReturnElement>> soItems *)
+     */
+    @Override
+    public void getStandingOrderItems(long clientNo, String authKey, long standingOrderNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<List<SoItemsReturnElement>> soItems) {
+        // The standingOrderNo is only printed. The list always holds the one item built below.
+        LOG.info("Executing operation getStandingOrderItems");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(standingOrderNo);
+        try {
+            Long errorCodeValue = 5410984015187092076L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue1175406928";
+            errorMsg.value = errorMsgValue;
+            List<SoItemsReturnElement> soItemsValue = new ArrayList<SoItemsReturnElement>();
+            SoItemsReturnElement soItemsValueVal1 = new SoItemsReturnElement();
+            soItemsValueVal1.setLineNo(-6308554538389322984L);
+            soItemsValueVal1.setClientSku("ClientSku1191851172");
+            soItemsValueVal1.setLabel("Label-183963721");
+            soItemsValueVal1.setAltLabel("AltLabel-1308494918");
+            soItemsValueVal1.setLongDesc("LongDesc-497255939");
+            soItemsValueVal1.setUnits(8564379189467704947L);
+            // lineAmount is set on its own and not computed from the other fields. units ×
+            // unitAmount here comes to about 4.3e18, while lineAmount is about 0.024.
+            soItemsValueVal1.setUnitAmount(0.506810276939937D);
+            soItemsValueVal1.setLineAmount(0.023887808462007998D);
+            soItemsValue.add(soItemsValueVal1);
+            soItems.value = soItemsValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctMessage(*long clientNo *)java.lang.String authKey *)java.lang.Long acctNo *)long messageId *)java.lang.String doEncoding *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.lang.String> messageBody *)javax.xml.ws.Holder<java.lang.String> mimeType *)
+     */
+    @Override
+    public void getAcctMessage(long clientNo, String authKey, Long acctNo, long messageId, String doEncoding, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<String> messageBody, Holder<String> mimeType) {
+        // doEncoding is printed but not applied. messageBody and mimeType are the same for every
+        // acctNo and messageId.
+        LOG.info("Executing operation getAcctMessage");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(messageId);
+        System.out.println(doEncoding);
+        try {
+            Long errorCodeValue = 6176166609389653519L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1867586620";
+            errorMsg.value = errorMsgValue;
+            String messageBodyValue = "messageBodyValue-1982790967";
+            messageBody.value = messageBodyValue;
+            String mimeTypeValue = "mimeTypeValue-1731840167";
+            mimeType.value = mimeTypeValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAvailChildPlansForAcct(*long clientNo *)java.lang.String authKey *)long acctNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansReturnElement>> plans *)
+     */
+    @Override
+    public void getAvailChildPlansForAcct(long clientNo, String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<List<PlansReturnElement>> plans) {
+        // No plan lookup uses acctNo. The result is always a one-element list built fresh on each
+        // call.
+        LOG.info("Executing operation getAvailChildPlansForAcct");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            Long errorCodeValue = 3467602330945881879L;
+            errorCode.value = errorCodeValue;
+            String errorMsgValue = "errorMsgValue-1236463983";
+            errorMsg.value = errorMsgValue;
+            List<PlansReturnElement> plansValue = new ArrayList<PlansReturnElement>();
+            PlansReturnElement plansValueVal1 = new PlansReturnElement();
+            plansValueVal1.setPlanNo(-8469561383830398620L);
+            plansValueVal1.setPlanName("PlanName723893572");
+            plansValueVal1.setPlanDesc("PlanDesc-1785348270");
+            plansValueVal1.setBillingInterval(-1203393171749452235L);
+            plansValueVal1.setBillingInd(-6655016299083608718L);
+            plansValueVal1.setDisplayInd(4170127075943537154L);
+            plansValueVal1.setRolloverMonths(-8945838426179989041L);
+            // rolloverPlanNo is set on its own. It refers to no plan in this list and is not
+            // checked against planNo.
+            plansValueVal1.setRolloverPlanNo(-4378968831708357480L);
+            plansValueVal1.setEarlyCancelFee(0.05175131292303148D);
+            plansValueVal1.setEarlyCancelMinMonths(-8188710316263261036L);
+            plansValueVal1.setSuspensionPeriod(-177462051322924727L);
+            plansValueVal1.setNewAcctStatus(7885820992948470345L);
+            plansValueVal1.setRolloverAcctStatus(-1267421705844013881L);
+            plansValueVal1.setRolloverAcctStatusDays(2005979920651881702L);
+            plansValueVal1.setInitFreeMonths(-3796380182237265270L);
+            plansValueVal1.setPlan2AssignOnSusp(6667145627567341016L);
+            plansValueVal1.setDefaultNotifyMethod(-4712289999454954512L);
+            plansValueVal1.setPrepaidInd(8998529775950952045L);
+            plansValueVal1.setCurrencyCd("CurrencyCd-793569509");
+            plansValue.add(plansValueVal1);
+            plans.value = plansValue;
+            return;
+        } catch (java.lang.Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctPlans(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctPlansReturnElement>> acctPlans )*
+     */
+    @Override
+    public void getAcctPlans(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctPlansReturnElement>> acctPlans) {
+        // Every call writes the same fixed values to the holders. None of the arguments below
+        // affect the result. The arguments go only to standard output, one per line, while the
+        // logger records just the operation name.
+        LOG.info("Executing operation getAcctPlans");
+        System.out.println(clientNo);
+        // The key is printed as four asterisks when present, so its value never reaches standard
+        // output. A null key prints "null", so the output still shows whether a key was sent.
+        // Every method below prints the key the same way.
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        try {
+            // A null holder makes this assignment throw NullPointerException. The catch then wraps
+            // it, and the call fails before any output is set.
+            java.lang.Long _getAcctPlans_errorCode = 4657369222372183775l;
+            errorCode.value = _getAcctPlans_errorCode;
+            java.lang.String _getAcctPlans_errorMsg = "errorMsgValue681446329";
+            errorMsg.value = _getAcctPlans_errorMsg;
+            // A new list is built on every call, so no two responses share a list instance. It
+            // always holds exactly one element.
+            java.util.List<com.fendanor.common.shared.AcctPlansReturnElement> _getAcctPlans_acctPlans = new java.util.ArrayList<com.fendanor.common.shared.AcctPlansReturnElement>();
+            com.fendanor.common.shared.AcctPlansReturnElement _getAcctPlans_acctPlansVal1 = new com.fendanor.common.shared.AcctPlansReturnElement();
+            _getAcctPlans_acctPlansVal1.setPlanNo(-6692277830924793063l);
+            _getAcctPlans_acctPlansVal1.setPlanName("PlanName-1296738536");
+            _getAcctPlans_acctPlansVal1.setPlanDesc("PlanDesc2090669245");
+            _getAcctPlans_acctPlansVal1.setPlanDate("PlanDate65980204");
+            _getAcctPlans_acctPlansVal1.setPlanUnits(-6622053541450461750l);
+            _getAcctPlans_acctPlansVal1.setQueuedPlanUnits(-3195032614260833252l);
+            _getAcctPlans_acctPlansVal1.setUnitsChangeDate("UnitsChangeDate-413567449");
+            _getAcctPlans_acctPlansVal1.setLastBillDate("LastBillDate968686396");
+            _getAcctPlans_acctPlansVal1.setNextBillDate("NextBillDate2087179280");
+            _getAcctPlans_acctPlansVal1.setBillThruDate("BillThruDate357493256");
+            _getAcctPlans_acctPlansVal1.setBillDay(-4762347810513438724l);
+            _getAcctPlans_acctPlansVal1.setBillingInterval(6540282970863952151l);
+            _getAcctPlans_acctPlansVal1.setBillingInd(3753799228678824469l);
+            _getAcctPlans_acctPlansVal1.setDisplayInd(6591969982542569859l);
+            _getAcctPlans_acctPlansVal1.setRolloverMonths(-7644412844447665792l);
+            _getAcctPlans_acctPlansVal1.setRolloverPlanNo(-2163176232244715741l);
+            _getAcctPlans_acctPlansVal1.setEarlyCancelFee(0.2961324282451583);
+            _getAcctPlans_acctPlansVal1.setEarlyCancelMinMonths(-2518729491564012987l);
+            _getAcctPlans_acctPlansVal1.setSuspensionPeriod(7136910036960892759l);
+            _getAcctPlans_acctPlansVal1.setNewAcctStatus(1634927267974228417l);
+            _getAcctPlans_acctPlansVal1.setRolloverAcctStatus(7595300282383555830l);
+            _getAcctPlans_acctPlansVal1.setRolloverAcctStatusDays(5290452491829695050l);
+            _getAcctPlans_acctPlansVal1.setInitFreeMonths(5158557082149939702l);
+            _getAcctPlans_acctPlansVal1.setPlan2AssignOnSusp(-4071831142075793657l);
+            _getAcctPlans_acctPlansVal1.setDefaultNotifyMethod(441019343748475015l);
+            _getAcctPlans_acctPlansVal1.setPrepaidInd(-1036124259680522399l);
+            _getAcctPlans_acctPlansVal1.setCurrencyCd("CurrencyCd848767380");
+            _getAcctPlans_acctPlansVal1.setRateScheduleNo(5321644821671075161l);
+            _getAcctPlans_acctPlansVal1.setRateScheduleName("RateScheduleName-261493218");
+            _getAcctPlans_acctPlansVal1.setRateSchedIsDefaultInd(-4731495121560560927l);
+            _getAcctPlans_acctPlansVal1.setSuppPlanInd(-1625245635552205394l);
+            _getAcctPlans_acctPlansVal1.setSuppPlanStatusCd(4672685280472627105l);
+            _getAcctPlans_acctPlansVal1.setSuppPlanStatusLabel("SuppPlanStatusLabel416337916");
+            _getAcctPlans_acctPlansVal1.setSuppPlanStatusDate("SuppPlanStatusDate-88414779");
+            _getAcctPlans_acctPlansVal1.setSuppPlanActivateDate("SuppPlanActivateDate525274711");
+            _getAcctPlans_acctPlansVal1.setSuppPlanTerminateDate("SuppPlanTerminateDate294520842");
+            _getAcctPlans_acctPlansVal1.setClientReceiptId("ClientReceiptId1324597443");
+            _getAcctPlans_acctPlans.add(_getAcctPlans_acctPlansVal1);
+            // The plan list is assigned last. If building the element throws, errorCode and
+            // errorMsg already hold their new values while acctPlans is untouched. The call still
+            // ends in the RuntimeException below, so the client gets a fault and none of these
+            // values.
+            acctPlans.value = _getAcctPlans_acctPlans;
+
+        } catch (Exception ex) {
+            // The stack trace goes to standard error before the rethrow, so the original failure
+            // is recorded on the console. The wrapped exception below keeps it as its cause.
+            ex.printStackTrace();
+            // Wrapping in RuntimeException lets any failure, checked or unchecked, leave a method
+            // whose signature declares no exceptions. The JAX-WS runtime then reports it to the
+            // client as a fault instead of a response.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getPaymentsOnInvoice(long  clientNo ,)String  authKey ,)long  acctNo ,)Long  srcTransactionId ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.InvoicePaymentsReturnElement>> invoicePayments )*
+     */
+    @Override
+    public void getPaymentsOnInvoice(long clientNo, java.lang.String authKey, long acctNo, java.lang.Long srcTransactionId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.InvoicePaymentsReturnElement>> invoicePayments) {
+        LOG.info("Executing operation getPaymentsOnInvoice");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        // srcTransactionId is a boxed Long and may be null. println then prints "null" rather than
+        // throwing, and the fixed results are set either way.
+        System.out.println(srcTransactionId);
+        try {
+            // The error code and message are assigned before the payment list, as in getAcctPlans.
+            // A failure while building the list therefore leaves them set but ends in a fault.
+            java.lang.Long _getPaymentsOnInvoice_errorCode = 5684719383615652431l;
+            errorCode.value = _getPaymentsOnInvoice_errorCode;
+            java.lang.String _getPaymentsOnInvoice_errorMsg = "errorMsgValue1338999642";
+            errorMsg.value = _getPaymentsOnInvoice_errorMsg;
+            // The payment list always holds one element, whatever transaction id was passed,
+            // including null.
+            java.util.List<com.fendanor.common.shared.InvoicePaymentsReturnElement> _getPaymentsOnInvoice_invoicePayments = new java.util.ArrayList<com.fendanor.common.shared.InvoicePaymentsReturnElement>();
+            com.fendanor.common.shared.InvoicePaymentsReturnElement _getPaymentsOnInvoice_invoicePaymentsVal1 = new com.fendanor.common.shared.InvoicePaymentsReturnElement();
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setTransactionId(-5464017941016767796l);
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setTransactionType(5591597196150407739l);
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setDescription("Description-1334166436");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setAmount(0.33392031467424743);
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setAppliedAmount(0.10250676202340192);
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setCurrencyCode("CurrencyCode1717669530");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setTransactionDate("TransactionDate-598583981");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setIsVoided("IsVoided1877601381");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setStatementNo(7245990370697570473l);
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setPaymentType("PaymentType1980747161");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setPaymentSrcDescription("PaymentSrcDescription-201346196");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setPaymentSrcSuffix("PaymentSrcSuffix-1448638789");
+            _getPaymentsOnInvoice_invoicePaymentsVal1.setClientReceiptId("ClientReceiptId-682631768");
+            _getPaymentsOnInvoice_invoicePayments.add(_getPaymentsOnInvoice_invoicePaymentsVal1);
+            invoicePayments.value = _getPaymentsOnInvoice_invoicePayments;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getUserIdFromAcctNo(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<String> userId )*
+     */
+    @Override
+    public void getUserIdFromAcctNo(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.String> userId) {
+        // Only three holders are filled here, in order: errorCode, errorMsg, then userId. The
+        // account number is printed but does not change the returned id.
+        LOG.info("Executing operation getUserIdFromAcctNo");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        try {
+            java.lang.Long _getUserIdFromAcctNo_errorCode = 6736738283488205993l;
+            errorCode.value = _getUserIdFromAcctNo_errorCode;
+            java.lang.String _getUserIdFromAcctNo_errorMsg = "errorMsgValue-244884037";
+            errorMsg.value = _getUserIdFromAcctNo_errorMsg;
+            java.lang.String _getUserIdFromAcctNo_userId = "userIdValue568323906";
+            userId.value = _getUserIdFromAcctNo_userId;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getClientPlansBasic(long  clientNo ,)String  authKey ,)Long  planNo ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansBasicReturnElement>> plansBasic ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void getClientPlansBasic(long clientNo, java.lang.String authKey, java.lang.Long planNo, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansBasicReturnElement>> plansBasic, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation getClientPlansBasic");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        // planNo is a boxed Long and may be null. It prints as "null", and the plan list returned
+        // is the same with or without it.
+        System.out.println(planNo);
+        try {
+            // One plan element is always returned. The list is not narrowed to the planNo
+            // argument.
+            java.util.List<com.fendanor.common.shared.PlansBasicReturnElement> _getClientPlansBasic_plansBasic = new java.util.ArrayList<com.fendanor.common.shared.PlansBasicReturnElement>();
+            com.fendanor.common.shared.PlansBasicReturnElement _getClientPlansBasic_plansBasicVal1 = new com.fendanor.common.shared.PlansBasicReturnElement();
+            _getClientPlansBasic_plansBasicVal1.setPlanNo(-8970577510911948630l);
+            _getClientPlansBasic_plansBasicVal1.setPlanName("PlanName-523758261");
+            _getClientPlansBasic_plansBasicVal1.setPlanDesc("PlanDesc963493380");
+            _getClientPlansBasic_plansBasicVal1.setSuppPlanInd(3174647339547315935l);
+            _getClientPlansBasic_plansBasicVal1.setBillingInterval(-879580572060611025l);
+            _getClientPlansBasic_plansBasicVal1.setBillingInd(-8573343806855675760l);
+            _getClientPlansBasic_plansBasicVal1.setDisplayInd(2389121215673583055l);
+            _getClientPlansBasic_plansBasicVal1.setRolloverMonths(-5732604194052036848l);
+            _getClientPlansBasic_plansBasicVal1.setRolloverPlanNo(5731190419541047308l);
+            _getClientPlansBasic_plansBasicVal1.setEarlyCancelFee(0.9639616875706319);
+            _getClientPlansBasic_plansBasicVal1.setEarlyCancelMinMonths(-6995272585621253697l);
+            _getClientPlansBasic_plansBasicVal1.setSuspensionPeriod(-1681500018591497220l);
+            _getClientPlansBasic_plansBasicVal1.setNewAcctStatus(-3035496275646022840l);
+            _getClientPlansBasic_plansBasicVal1.setRolloverAcctStatus(-4612663214915788133l);
+            _getClientPlansBasic_plansBasicVal1.setRolloverAcctStatusDays(615250851223061406l);
+            _getClientPlansBasic_plansBasicVal1.setInitFreeMonths(5571976243246195093l);
+            _getClientPlansBasic_plansBasicVal1.setPlan2AssignOnSusp(-543309511062640473l);
+            _getClientPlansBasic_plansBasicVal1.setDefaultNotifyMethod(-4709916793700673212l);
+            _getClientPlansBasic_plansBasicVal1.setPrepaidInd(5111029375023780041l);
+            _getClientPlansBasic_plansBasicVal1.setCurrencyCd("CurrencyCd1159453738");
+            _getClientPlansBasic_plansBasic.add(_getClientPlansBasic_plansBasicVal1);
+            // Here the plan list is assigned before errorCode and errorMsg, the reverse of the
+            // other list operations. This follows the holder order in the signature. If building
+            // the list fails, all three holders are left as they were on entry.
+            plansBasic.value = _getClientPlansBasic_plansBasic;
+            java.lang.Long _getClientPlansBasic_errorCode = 7503572580277437696l;
+            errorCode.value = _getClientPlansBasic_errorCode;
+            java.lang.String _getClientPlansBasic_errorMsg = "errorMsgValue779176384";
+            errorMsg.value = _getClientPlansBasic_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getPendingInvoiceNo(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<Long> invoiceNo )*
+     */
+    @Override
+    public void getPendingInvoiceNo(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> invoiceNo) {
+        // The invoice number holder is assigned last. A failure before it leaves invoiceNo
+        // untouched, and the call ends in a fault.
+        LOG.info("Executing operation getPendingInvoiceNo");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        try {
+            java.lang.Long _getPendingInvoiceNo_errorCode = 8936960165218709665l;
+            errorCode.value = _getPendingInvoiceNo_errorCode;
+            java.lang.String _getPendingInvoiceNo_errorMsg = "errorMsgValue182357909";
+            errorMsg.value = _getPendingInvoiceNo_errorMsg;
+            java.lang.Long _getPendingInvoiceNo_invoiceNo = 336961492652157351l;
+            invoiceNo.value = _getPendingInvoiceNo_invoiceNo;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#cancelOrder(long  clientNo ,)String  authKey ,)long  acctNo ,)long  orderNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void cancelOrder(long clientNo, java.lang.String authKey, long acctNo, long orderNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        // Only the two status holders are set. The order number is printed but has no effect on
+        // what is returned.
+        LOG.info("Executing operation cancelOrder");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        System.out.println(orderNo);
+        try {
+            java.lang.Long _cancelOrder_errorCode = 423021281601231978l;
+            errorCode.value = _cancelOrder_errorCode;
+            java.lang.String _cancelOrder_errorMsg = "errorMsgValue1095559039";
+            errorMsg.value = _cancelOrder_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctNotifyMethod(long  clientNo ,)String  authKey ,)long  accountNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<Long> notifyMethod ,)javax.xml.ws.Holder<String> notifyMethodName )*
+     */
+    @Override
+    public void getAcctNotifyMethod(long clientNo, java.lang.String authKey, long accountNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> notifyMethod, javax.xml.ws.Holder<java.lang.String> notifyMethodName) {
+        // This operation's account parameter is named accountNo, but it is printed the same way as
+        // acctNo elsewhere. It has no effect on the two notify values returned.
+        LOG.info("Executing operation getAcctNotifyMethod");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        try {
+            java.lang.Long _getAcctNotifyMethod_errorCode = 8871911164191327636l;
+            errorCode.value = _getAcctNotifyMethod_errorCode;
+            java.lang.String _getAcctNotifyMethod_errorMsg = "errorMsgValue2061492436";
+            errorMsg.value = _getAcctNotifyMethod_errorMsg;
+            // The notify method code and its name are set independently. Neither is derived from
+            // the other.
+            java.lang.Long _getAcctNotifyMethod_notifyMethod = 5324234823844250492l;
+            notifyMethod.value = _getAcctNotifyMethod_notifyMethod;
+            java.lang.String _getAcctNotifyMethod_notifyMethodName = "notifyMethodNameValue78635126";
+            notifyMethodName.value = _getAcctNotifyMethod_notifyMethodName;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAvailablePlansAll(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AllPlansReturnElement>> allPlans )*
+     */
+    @Override
+    public void getAvailablePlansAll(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AllPlansReturnElement>> allPlans) {
+        LOG.info("Executing operation getAvailablePlansAll");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        try {
+            // The status holders are set before the nested plan, service and rate objects are
+            // built. A failure in those steps leaves errorCode and errorMsg changed but still ends
+            // in a fault.
+            java.lang.Long _getAvailablePlansAll_errorCode = -8996213371704368987l;
+            errorCode.value = _getAvailablePlansAll_errorCode;
+            java.lang.String _getAvailablePlansAll_errorMsg = "errorMsgValue233273292";
+            errorMsg.value = _getAvailablePlansAll_errorMsg;
+            // This is the only operation that builds a nested result: one plan holding one
+            // service, which holds no rates.
+            java.util.List<com.fendanor.common.shared.AllPlansReturnElement> _getAvailablePlansAll_allPlans = new java.util.ArrayList<com.fendanor.common.shared.AllPlansReturnElement>();
+            com.fendanor.common.shared.AllPlansReturnElement _getAvailablePlansAll_allPlansVal1 = new com.fendanor.common.shared.AllPlansReturnElement();
+            _getAvailablePlansAll_allPlansVal1.setPlanNo(-4810212773942546981l);
+            _getAvailablePlansAll_allPlansVal1.setPlanName("PlanName-64501785");
+            _getAvailablePlansAll_allPlansVal1.setPlanDesc("PlanDesc-692185777");
+            _getAvailablePlansAll_allPlansVal1.setBillingInterval(1105519138844281391l);
+            _getAvailablePlansAll_allPlansVal1.setBillingInd(3964874401678979540l);
+            _getAvailablePlansAll_allPlansVal1.setDisplayInd(-869034096455818741l);
+            _getAvailablePlansAll_allPlansVal1.setRolloverMonths(-7822863624007734575l);
+            _getAvailablePlansAll_allPlansVal1.setRolloverPlanNo(-4108750594052689559l);
+            _getAvailablePlansAll_allPlansVal1.setEarlyCancelFee(0.48142268451387304);
+            _getAvailablePlansAll_allPlansVal1.setEarlyCancelMinMonths(7297354443466418343l);
+            _getAvailablePlansAll_allPlansVal1.setSuspensionPeriod(7003965325854010416l);
+            _getAvailablePlansAll_allPlansVal1.setNewAcctStatus(-5457672211992451921l);
+            _getAvailablePlansAll_allPlansVal1.setRolloverAcctStatus(-8906989908614285458l);
+            _getAvailablePlansAll_allPlansVal1.setRolloverAcctStatusDays(-213355820820298409l);
+            _getAvailablePlansAll_allPlansVal1.setInitFreeMonths(-9177541794229589342l);
+            _getAvailablePlansAll_allPlansVal1.setPlan2AssignOnSusp(6398391282955847179l);
+            _getAvailablePlansAll_allPlansVal1.setDefaultNotifyMethod(-8472073372708305782l);
+            _getAvailablePlansAll_allPlansVal1.setPrepaidInd(-890324951977460567l);
+            _getAvailablePlansAll_allPlansVal1.setCurrencyCd("CurrencyCd1161635435");
+            // Services are collected in a separate list and copied into the plan through
+            // getPlanServices(). That getter must return a mutable, non-null list; otherwise
+            // addAll throws and the call fails through the catch below.
+            java.util.List<com.fendanor.common.shared.PlanServicesReturnElement> _getAvailablePlansAll_allPlansVal1PlanServices = new java.util.ArrayList<com.fendanor.common.shared.PlanServicesReturnElement>();
+            com.fendanor.common.shared.PlanServicesReturnElement _getAvailablePlansAll_allPlansVal1PlanServicesVal1 = new com.fendanor.common.shared.PlanServicesReturnElement();
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setServiceNo(-7037581537712332423l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setServiceDesc("ServiceDesc-878763348");
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsRecurringInd(8473584821970021417l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsUsageBasedInd(830298180958243979l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setUsageType("UsageType-1235440254");
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setTaxableInd(-8427946110254135598l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsTaxInd(896624669724259616l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsArrearsInd(8704316481162408947l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsSetupInd(-3485868767700178508l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsMiscInd(7577357214612381823l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsDonationInd(-8905888985494976109l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsOrderBasedInd(3578790978929212710l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsCancellationInd(3062394657043100070l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setCoaId("CoaId1756378848");
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setLedgerCode("LedgerCode521220269");
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setDisplayInd(6295928446259834169l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setTieredPricingRule(-6706468150457639457l);
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.setIsMinFeeInd(7845123580926570258l);
+            java.util.List<com.fendanor.common.shared.PlanServiceRatesReturnElement> _getAvailablePlansAll_allPlansVal1PlanServicesVal1PlanServiceRates = new java.util.ArrayList<com.fendanor.common.shared.PlanServiceRatesReturnElement>();
+            // The rates list is always empty, so this addAll leaves the service's rate list as the
+            // element created it. getPlanServiceRates() must still return a non-null list, or the
+            // call fails here.
+            _getAvailablePlansAll_allPlansVal1PlanServicesVal1.getPlanServiceRates().addAll(_getAvailablePlansAll_allPlansVal1PlanServicesVal1PlanServiceRates);
+            _getAvailablePlansAll_allPlansVal1PlanServices.add(_getAvailablePlansAll_allPlansVal1PlanServicesVal1);
+            // addAll copies references, not services, so the local list and the plan share one
+            // service object. Both see the same fully populated fields.
+            _getAvailablePlansAll_allPlansVal1.getPlanServices().addAll(_getAvailablePlansAll_allPlansVal1PlanServices);
+            _getAvailablePlansAll_allPlans.add(_getAvailablePlansAll_allPlansVal1);
+            allPlans.value = _getAvailablePlansAll_allPlans;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setServicePlanNumber(long  clientNo ,)String  authKey ,)long  accountNo ,)long  planNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void setServicePlanNumber(long clientNo, java.lang.String authKey, long accountNo, long planNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        // Only the two status holders are set. The account and plan numbers are printed and
+        // nothing else.
+        LOG.info("Executing operation setServicePlanNumber");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(accountNo);
+        System.out.println(planNo);
+        try {
+            java.lang.Long _setServicePlanNumber_errorCode = -6631885407811808064l;
+            errorCode.value = _setServicePlanNumber_errorCode;
+            java.lang.String _setServicePlanNumber_errorMsg = "errorMsgValue-1209192608";
+            errorMsg.value = _setServicePlanNumber_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#savePaypalBillAgreement(long  clientNo ,)String  authKey ,)long  acctNo ,)String  token ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void savePaypalBillAgreement(long clientNo, java.lang.String authKey, long acctNo, java.lang.String token, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        // Only the two status holders are set. The token argument is printed as given and has no
+        // other effect.
+        LOG.info("Executing operation savePaypalBillAgreement");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        System.out.println(token);
+        try {
+            // This code is a primitive long, unlike the Long locals elsewhere. The assignment
+            // autoboxes it into the Long holder with the same value.
+            long _savePaypalBillAgreement_errorCode = -1805231222330573592l;
+            errorCode.value = _savePaypalBillAgreement_errorCode;
+            java.lang.String _savePaypalBillAgreement_errorMsg = "errorMsgValue1142383368";
+            errorMsg.value = _savePaypalBillAgreement_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#getAcctNoFromUserId(long  clientNo ,)String  authKey ,)String  userId ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<Long> acctNo )*
+     */
+    @Override
+    public void getAcctNoFromUserId(long clientNo, java.lang.String authKey, java.lang.String userId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> acctNo) {
+        LOG.info("Executing operation getAcctNoFromUserId");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        // userId is a String and may be null. It prints as "null", and the same account number is
+        // returned for any value.
+        System.out.println(userId);
+        try {
+            java.lang.Long _getAcctNoFromUserId_errorCode = 2527448669434555718l;
+            errorCode.value = _getAcctNoFromUserId_errorCode;
+            java.lang.String _getAcctNoFromUserId_errorMsg = "errorMsgValue1043301758";
+            errorMsg.value = _getAcctNoFromUserId_errorMsg;
+            java.lang.Long _getAcctNoFromUserId_acctNo = 4183272095199511287l;
+            acctNo.value = _getAcctNoFromUserId_acctNo;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#createAdvancedServiceCredit(long  clientNo ,)String  authKey ,)long  acctNo ,)Double  amount ,)Long  reasonCode ,)String  comments ,)Long  eligiblePlanNo ,)Long  eligibleServiceNo ,)Long  altServiceNoToApply ,)Long  frequencyNo ,)Long  frequencyIntervalMonths ,)String  initialCreditDate ,)Double  percentAmount ,)Long  percentEvalPlanNo ,)Long  percentEvalServiceNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void createAdvancedServiceCredit(long clientNo, java.lang.String authKey, long acctNo, java.lang.Double amount, java.lang.Long reasonCode, java.lang.String comments, java.lang.Long eligiblePlanNo, java.lang.Long eligibleServiceNo, java.lang.Long altServiceNoToApply, java.lang.Long frequencyNo, java.lang.Long frequencyIntervalMonths, java.lang.String initialCreditDate, java.lang.Double percentAmount, java.lang.Long percentEvalPlanNo, java.lang.Long percentEvalServiceNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        // Apart from clientNo and acctNo, every parameter of this operation is a boxed type and
+        // may be null. Each one prints as "null" without being checked, and the fixed status
+        // values are set regardless.
+        LOG.info("Executing operation createAdvancedServiceCredit");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(acctNo);
+        System.out.println(amount);
+        System.out.println(reasonCode);
+        System.out.println(comments);
+        System.out.println(eligiblePlanNo);
+        System.out.println(eligibleServiceNo);
+        System.out.println(altServiceNoToApply);
+        System.out.println(frequencyNo);
+        System.out.println(frequencyIntervalMonths);
+        System.out.println(initialCreditDate);
+        // Both amount and percentAmount are printed when given. Neither is compared with the other
+        // or used to compute a result.
+        System.out.println(percentAmount);
+        System.out.println(percentEvalPlanNo);
+        System.out.println(percentEvalServiceNo);
+        try {
+            // Only the two status holders are written. No credit data is returned through any
+            // holder.
+            java.lang.Long _createAdvancedServiceCredit_errorCode = -7045697175947434138l;
+            errorCode.value = _createAdvancedServiceCredit_errorCode;
+            java.lang.String _createAdvancedServiceCredit_errorMsg = "errorMsgValue719228548";
+            errorMsg.value = _createAdvancedServiceCredit_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setRegUssConfigParams(long  clientNo ,)String  authKey ,)String  setName ,)InRegUssConfigParamsArray  inRegUssConfigParams ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void setRegUssConfigParams(long clientNo, java.lang.String authKey, java.lang.String setName, InRegUssConfigParamsArray inRegUssConfigParams, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation setRegUssConfigParams");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(setName);
+        // The array is printed through its toString, so the output depends on that class. A null
+        // array prints "null".
+        System.out.println(inRegUssConfigParams);
+        try {
+            // Only the two status holders are set. The set name and parameter array do not
+            // influence them.
+            java.lang.Long _setRegUssConfigParams_errorCode = -8277857314810562652l;
+            errorCode.value = _setRegUssConfigParams_errorCode;
+            java.lang.String _setRegUssConfigParams_errorMsg = "errorMsgValue-1416124521";
+            errorMsg.value = _setRegUssConfigParams_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fendanor.common.shared.CompletePort#setRegUssParams(long  clientNo ,)String  authKey ,)String  sessionId ,)Long  overrideTimeoutMinutes ,)InRegUssParamsArray  inRegUssParams ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     */
+    @Override
+    public void setRegUssParams(long clientNo, java.lang.String authKey, java.lang.String sessionId, java.lang.Long overrideTimeoutMinutes, InRegUssParamsArray inRegUssParams, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation setRegUssParams");
+        System.out.println(clientNo);
+        System.out.println(authKey != null ? "****" : null);
+        System.out.println(sessionId);
+        // overrideTimeoutMinutes is a boxed Long and may be null, which prints as "null". It is
+        // not checked for a range.
+        System.out.println(overrideTimeoutMinutes);
+        // As with the config parameters, the array is printed through its toString, and null
+        // prints "null".
+        System.out.println(inRegUssParams);
+        try {
+            // Only the two status holders are written. The session id and timeout are not
+            // validated before they are assigned.
+            java.lang.Long _setRegUssParams_errorCode = -620277239082408230l;
+            errorCode.value = _setRegUssParams_errorCode;
+            java.lang.String _setRegUssParams_errorMsg = "errorMsgValue-1014740733";
+            errorMsg.value = _setRegUssParams_errorMsg;
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Nothing is returned directly; results go out through the errorCode, errorMsg and famTrans
+     * holders. The values are fixed and do not depend on the account, transType, dates or
+     * recordLimit.
+     */
+    @Override
+    public void getFamilyTransHistory(long clientNo, java.lang.String authKey, long parentAcctNo, java.lang.String doMultiLevel, java.lang.Long transType, java.lang.String startDate, java.lang.String endDate, java.lang.Long recordLimit, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.FamTransReturnElement>> famTrans) {
+        LOG.info("Executing operation getFamilyTransHistory");
+        // Each argument goes to System.out on its own line, outside the logger. Concurrent
+        // requests can interleave these lines, so a run of output need not belong to one call.
+        System.out.println(clientNo);
+        // authKey prints as "********" or as "null", never its value. Every operation that prints
+        // the key keeps this masking.
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(parentAcctNo);
+        System.out.println(doMultiLevel);
+        System.out.println(transType);
+        System.out.println(startDate);
+        System.out.println(endDate);
+        System.out.println(recordLimit);
+        try {
+            java.lang.Long errorCodeValue = -7904973489816829529L;
+            // Holders are filled in order inside the try. If a later holder is null, the
+            // NullPointerException is thrown while the earlier holders already carry their values.
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1539127676";
+            errorMsg.value = errorMsgValue;
+            // A fresh list is built on every call, so no two callers share a list instance. It
+            // always holds exactly one element, whatever recordLimit asks for.
+            java.util.List<com.fendanor.common.shared.FamTransReturnElement> famTransValue = new java.util.ArrayList<com.fendanor.common.shared.FamTransReturnElement>();
+            com.fendanor.common.shared.FamTransReturnElement famTransValueVal1 = new com.fendanor.common.shared.FamTransReturnElement();
+            famTransValueVal1.setAcctNo(7329335850764095741L);
+            famTransValueVal1.setTransactionId(-7863413885383842763L);
+            famTransValueVal1.setTransactionType(6337175184314784694L);
+            famTransValueVal1.setTransactionDesc("TransactionDesc-1679640648");
+            famTransValueVal1.setTransactionAmt(0.5039030007544107);
+            famTransValueVal1.setTransactionAppliedAmt(0.4505237736134935);
+            famTransValueVal1.setTransactionCurrency("TransactionCurrency176059221");
+            famTransValueVal1.setTransactionCreateDate("TransactionCreateDate604452987");
+            famTransValueVal1.setTransactionVoidDate("TransactionVoidDate-230985127");
+            famTransValueVal1.setTransactionStmtNo(-3006345757045338250L);
+            famTransValueVal1.setTransactionVoidReason("TransactionVoidReason1661375280");
+            famTransValueVal1.setClientReceiptId("ClientReceiptId-1697619178");
+            famTransValueVal1.setTransactionComments("TransactionComments-738131143");
+            famTransValue.add(famTransValueVal1);
+            famTrans.value = famTransValue;
+        } catch (Exception ex) {
+            // Any exception from the try, including a NullPointerException from a null holder, is
+            // printed to stderr and rethrown as an unchecked RuntimeException with the original as
+            // its cause, so it leaves the operation instead of being swallowed. Every operation
+            // below follows the same rule.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Fills newTransactionId, errorCode and errorMsg with fixed values. accountNo, transactionId,
+     * reasonCode and the text arguments are only printed.
+     */
+    @Override
+    public void voidTransaction(long clientNo, java.lang.String authKey, long accountNo, long transactionId, java.lang.String comments, long reasonCode, java.lang.String clientReceiptId, javax.xml.ws.Holder<java.lang.Long> newTransactionId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation voidTransaction");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(accountNo);
+        System.out.println(transactionId);
+        System.out.println(comments);
+        System.out.println(reasonCode);
+        System.out.println(clientReceiptId);
+        try {
+            java.lang.Long newTransactionIdValue = -2702023249593369719L;
+            // newTransactionId is assigned before errorCode and errorMsg. With a null errorCode
+            // holder, the new id is already set when the exception is thrown.
+            newTransactionId.value = newTransactionIdValue;
+            java.lang.Long errorCodeValue = -7360007728759723376L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue935808154";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Contact fields are only printed. Nothing is stored, and only the two error holders are set.
+     */
+    @Override
+    public void updateAcctContact(long clientNo, java.lang.String authKey, long accountNo, java.lang.String firstName, java.lang.String lastName, java.lang.String mi, java.lang.String companyName, java.lang.String address1, java.lang.String address2, java.lang.String city, java.lang.String locality, java.lang.String stateProv, java.lang.String country, java.lang.String postalCode, java.lang.String intlPhone, java.lang.String altEmail, java.lang.String birthdate, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation updateAcctContact");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(accountNo);
+        // Only authKey is masked. Names, address, phone, email and birthdate print exactly as
+        // passed, with null shown as "null".
+        System.out.println(firstName);
+        System.out.println(lastName);
+        System.out.println(mi);
+        System.out.println(companyName);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(locality);
+        System.out.println(stateProv);
+        System.out.println(country);
+        System.out.println(postalCode);
+        System.out.println(intlPhone);
+        System.out.println(altEmail);
+        System.out.println(birthdate);
+        try {
+            java.lang.Long errorCodeValue = -7853946716467080185L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1851143711";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * All eleven output holders are set to fixed values on every call.
+     */
+    @Override
+    public void updateAcctBillingContact(long clientNo, java.lang.String authKey, long accountNo, java.lang.String firstName, java.lang.String lastName, java.lang.String middleInitial, java.lang.String companyName, java.lang.String address1, java.lang.String address2, java.lang.String city, java.lang.String locality, java.lang.String state, java.lang.String country, java.lang.String zip, java.lang.String intlPhone, java.lang.String email, java.lang.String doCollect, java.lang.String changeStatusAfterColl, java.lang.String resetDatesAfterStatus, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> collectionErrorCode, javax.xml.ws.Holder<java.lang.String> collectionErrorMsg, javax.xml.ws.Holder<java.lang.String> procCvvResponse, javax.xml.ws.Holder<java.lang.String> procAvsResponse, javax.xml.ws.Holder<java.lang.String> procCavvResponse, javax.xml.ws.Holder<java.lang.String> procStatusCode, javax.xml.ws.Holder<java.lang.String> procStatusText, javax.xml.ws.Holder<java.lang.String> procPaymentId, javax.xml.ws.Holder<java.lang.String> procAuthCode, javax.xml.ws.Holder<java.lang.String> procMerchComments) {
+        LOG.info("Executing operation updateAcctBillingContact");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(accountNo);
+        System.out.println(firstName);
+        System.out.println(lastName);
+        System.out.println(middleInitial);
+        System.out.println(companyName);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(locality);
+        System.out.println(state);
+        System.out.println(country);
+        System.out.println(zip);
+        System.out.println(intlPhone);
+        System.out.println(email);
+        System.out.println(doCollect);
+        System.out.println(changeStatusAfterColl);
+        System.out.println(resetDatesAfterStatus);
+        try {
+            java.lang.Long errorCodeValue = 6078776277886592664L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue-926985501";
+            errorMsg.value = errorMsgValue;
+            // The collection and processor holders are filled whatever doCollect,
+            // changeStatusAfterColl or resetDatesAfterStatus hold, null included. None of these
+            // inputs is read beyond printing.
+            java.lang.Long collectionErrorCodeValue = 4810352565234671661L;
+            collectionErrorCode.value = collectionErrorCodeValue;
+            java.lang.String collectionErrorMsgValue = "collectionErrorMsgValue952588468";
+            collectionErrorMsg.value = collectionErrorMsgValue;
+            java.lang.String procCvvResponseValue = "procCvvResponseValue-248551999";
+            procCvvResponse.value = procCvvResponseValue;
+            java.lang.String procAvsResponseValue = "procAvsResponseValue-903121332";
+            procAvsResponse.value = procAvsResponseValue;
+            java.lang.String procCavvResponseValue = "procCavvResponseValue-75334658";
+            procCavvResponse.value = procCavvResponseValue;
+            java.lang.String procStatusCodeValue = "procStatusCodeValue308930983";
+            procStatusCode.value = procStatusCodeValue;
+            java.lang.String procStatusTextValue = "procStatusTextValue-152746829";
+            procStatusText.value = procStatusTextValue;
+            java.lang.String procPaymentIdValue = "procPaymentIdValue865773409";
+            procPaymentId.value = procPaymentIdValue;
+            java.lang.String procAuthCodeValue = "procAuthCodeValue-1489997719";
+            procAuthCode.value = procAuthCodeValue;
+            java.lang.String procMerchCommentsValue = "procMerchCommentsValue559735403";
+            procMerchComments.value = procMerchCommentsValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * contractNo is set after errorCode and errorMsg, so a null contractNo holder fails after both
+     * error holders are already set.
+     */
+    @Override
+    public void createAcctPlanContract(long clientNo, java.lang.String authKey, long acctNo, long planNo, java.lang.Long typeNo, java.lang.Double altRecurFee, java.lang.Long lengthMonths, java.lang.Double cancelFee, java.lang.String createComments, java.lang.String startDate, java.lang.String doAutoDiscard, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> contractNo) {
+        LOG.info("Executing operation createAcctPlanContract");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(acctNo);
+        System.out.println(planNo);
+        System.out.println(typeNo);
+        // typeNo, altRecurFee, lengthMonths and cancelFee are wrapper types and may arrive null.
+        // println shows them as "null", and nothing else reads them.
+        System.out.println(altRecurFee);
+        System.out.println(lengthMonths);
+        System.out.println(cancelFee);
+        System.out.println(createComments);
+        System.out.println(startDate);
+        System.out.println(doAutoDiscard);
+        try {
+            java.lang.Long errorCodeValue = 400152056136406211L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue-759704176";
+            errorMsg.value = errorMsgValue;
+            java.lang.Long contractNoValue = 5601872143460949700L;
+            contractNo.value = contractNoValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * No mail is built or sent here. The user and template inputs are printed, and only the error
+     * holders are set.
+     */
+    @Override
+    public void sendAcctEmail(long clientNo, java.lang.String authKey, java.lang.String userId, java.lang.String templateClass, java.lang.Long templateNo, java.lang.String clientReceiptId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation sendAcctEmail");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(userId);
+        System.out.println(templateClass);
+        System.out.println(templateNo);
+        System.out.println(clientReceiptId);
+        try {
+            java.lang.Long errorCodeValue = -3197818809038757135L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1233054759";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * paymentAmount is a primitive double, so it cannot be null; it is printed and not otherwise
+     * used. transactionId is filled before the error holders.
+     */
+    @Override
+    public void recordOutGoingPayment(long clientNo, java.lang.String authKey, long accountNo, java.lang.String referenceCode, double paymentAmount, java.lang.String comments, javax.xml.ws.Holder<java.lang.Long> transactionId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation recordOutGoingPayment");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(accountNo);
+        System.out.println(referenceCode);
+        System.out.println(paymentAmount);
+        System.out.println(comments);
+        try {
+            java.lang.Long transactionIdValue = 436694374454871098L;
+            transactionId.value = transactionIdValue;
+            java.lang.Long errorCodeValue = 2024191059396535269L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1554222772";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * resourceThresholdLevel and resourceBalance are printed but never compared. The error holders
+     * get the same values whether the balance is above or below the level.
+     */
+    @Override
+    public void sendArcThresholdEmail(long clientNo, java.lang.String authKey, long acctNo, java.lang.String resourceName, java.lang.String resourceUnitsLabel, long resourceThresholdLevel, long resourceBalance, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation sendArcThresholdEmail");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(acctNo);
+        System.out.println(resourceName);
+        System.out.println(resourceUnitsLabel);
+        System.out.println(resourceThresholdLevel);
+        System.out.println(resourceBalance);
+        try {
+            java.lang.Long errorCodeValue = 8217290031088198982L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue995724266";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The class keeps no account state, so repeated calls do not alternate anything. testAcctInd
+     * may be null and is only printed.
+     */
+    @Override
+    public void toggleTestAccount(long clientNo, java.lang.String authKey, long accountNo, java.lang.Long testAcctInd, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation toggleTestAccount");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(accountNo);
+        System.out.println(testAcctInd);
+        try {
+            java.lang.Long errorCodeValue = 3854856237898603419L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1490429460";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * One usage record comes back through usageHistoryRecords whatever specifiedUsageTypeNo or
+     * date range is given, including null for any of them.
+     */
+    @Override
+    public void getUsageHistory(long clientNo, java.lang.String authKey, long acctNo, java.lang.Long specifiedUsageTypeNo, java.lang.String dateRangeStart, java.lang.String dateRangeEnd, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.UsageHistoryRecordsReturnElement>> usageHistoryRecords) {
+        LOG.info("Executing operation getUsageHistory");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(acctNo);
+        System.out.println(specifiedUsageTypeNo);
+        System.out.println(dateRangeStart);
+        System.out.println(dateRangeEnd);
+        try {
+            java.lang.Long errorCodeValue = -3279083729968502042L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue904762717";
+            errorMsg.value = errorMsgValue;
+            // A new list is built per call with exactly one element; dateRangeStart and
+            // dateRangeEnd do not filter it.
+            java.util.List<com.fendanor.common.shared.UsageHistoryRecordsReturnElement> usageHistoryRecordsValue = new java.util.ArrayList<com.fendanor.common.shared.UsageHistoryRecordsReturnElement>();
+            com.fendanor.common.shared.UsageHistoryRecordsReturnElement usageHistoryRecordsValueVal1 = new com.fendanor.common.shared.UsageHistoryRecordsReturnElement();
+            usageHistoryRecordsValueVal1.setBillableAcctNo(-4772332010148283832L);
+            usageHistoryRecordsValueVal1.setIncurringAcctNo(5881039157256087687L);
+            usageHistoryRecordsValueVal1.setUsageTypeNo(5415502634043246035L);
+            usageHistoryRecordsValueVal1.setUsageTypeDescription("UsageTypeDescription1320453889");
+            usageHistoryRecordsValueVal1.setUsageDate("UsageDate1153289344");
+            usageHistoryRecordsValueVal1.setUsageTime("UsageTime871848417");
+            usageHistoryRecordsValueVal1.setUnits(0.8914270971266927);
+            usageHistoryRecordsValueVal1.setUnitsDescription("UnitsDescription560550350");
+            usageHistoryRecordsValueVal1.setInvoiceTransactionId(-1808651427620500521L);
+            usageHistoryRecordsValueVal1.setTelcoTo("TelcoTo-531605391");
+            usageHistoryRecordsValueVal1.setTelcoFrom("TelcoFrom324636804");
+            usageHistoryRecordsValueVal1.setSpecificRecordChargeAmount(0.7588955858083972);
+            usageHistoryRecordsValueVal1.setIsExcluded("IsExcluded274114734");
+            usageHistoryRecordsValueVal1.setExclusionComments("ExclusionComments-2046244360");
+            usageHistoryRecordsValueVal1.setComments("Comments1340133275");
+            usageHistoryRecordsValueVal1.setPreRatedRate(0.8045182290675638);
+            usageHistoryRecordsValueVal1.setQualifier1("Qualifier1-1083739719");
+            usageHistoryRecordsValueVal1.setQualifier2("Qualifier2-1017410772");
+            usageHistoryRecordsValueVal1.setQualifier3("Qualifier3527952400");
+            usageHistoryRecordsValueVal1.setQualifier4("Qualifier4-1375155899");
+            usageHistoryRecordsValue.add(usageHistoryRecordsValueVal1);
+            usageHistoryRecords.value = usageHistoryRecordsValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Same holder order as voidTransaction: newTransactionId first, then errorCode and errorMsg.
+     */
+    @Override
+    public void reinstateTransaction(long clientNo, java.lang.String authKey, long accountNo, long transactionId, java.lang.String comments, javax.xml.ws.Holder<java.lang.Long> newTransactionId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation reinstateTransaction");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(accountNo);
+        System.out.println(transactionId);
+        System.out.println(comments);
+        try {
+            java.lang.Long newTransactionIdValue = 8367918726979223978L;
+            newTransactionId.value = newTransactionIdValue;
+            java.lang.Long errorCodeValue = -2435759316851186481L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue2114534884";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * customAcctRates is only printed. No rate is assigned to planNo or serviceNo, and only the
+     * two error holders are set.
+     */
+    @Override
+    public void assignCustomAcctRates(long clientNo, java.lang.String authKey, long acctNo, long planNo, long serviceNo, com.fendanor.common.shared.CustomAcctRatesArray customAcctRates, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation assignCustomAcctRates");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "********");
+        System.out.println(acctNo);
+        System.out.println(planNo);
+        System.out.println(serviceNo);
+        // Printed through its toString. A null customAcctRates prints "null", and nothing
+        // dereferences it.
+        System.out.println(customAcctRates);
+        try {
+            java.lang.Long errorCodeValue = -8540005267272837177L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1393247838";
+            errorMsg.value = errorMsgValue;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each operation returns nothing directly. The caller sees only what is stored in the Holder
+     * arguments' value fields, so every output part must be assigned to its holder before the
+     * method returns.
+     */
+    @Override
+    public void getAcctPlansAll(long clientNo, java.lang.String authKey, long acctNo,
+                                javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg,
+                                javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AllAcctPlansReturnElement>> allAcctPlans) {
+        LOG.info("Executing operation getAcctPlansAll");
+        System.out.println(clientNo);
+        // Shows only whether a key was supplied. A non-null key prints as four asterisks whatever
+        // its length, and a null key prints the word null because println of a null String does
+        // so.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        // Any exception while filling the holders is printed and rethrown unchecked. The web
+        // service runtime reports an unchecked exception to the caller as a fault rather than a
+        // normal response.
+        try {
+            java.lang.Long _getAcctPlansAll_errorCode = -6739765951606843615L;
+            errorCode.value = _getAcctPlansAll_errorCode;
+            java.lang.String _getAcctPlansAll_errorMsg = "errorMsgValue762573102";
+            errorMsg.value = _getAcctPlansAll_errorMsg;
+            // The response holds exactly one plan, which has one service, which has no rates.
+            java.util.List<com.fendanor.common.shared.AllAcctPlansReturnElement> _getAcctPlansAll_allAcctPlans = new java.util.ArrayList<com.fendanor.common.shared.AllAcctPlansReturnElement>();
+            com.fendanor.common.shared.AllAcctPlansReturnElement _getAcctPlansAll_allAcctPlans_allAcctPlansVal1 = new com.fendanor.common.shared.AllAcctPlansReturnElement();
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPlanNo(-1291306145382483266L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPlanName("PlanName-1526049704");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPlanDesc("PlanDesc1849749809");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPlanDate("PlanDate-1703901694");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPlanUnits(4159101833041757439L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setQueuedPlanUnits(3374822629630605737L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setUnitsChangeDate("UnitsChangeDate1278029940");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setLastBillDate("LastBillDate-638161001");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setNextBillDate("NextBillDate-274690338");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setBillThruDate("BillThruDate1495857726");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setBillDay(1194676129411618277L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setBillingInterval(-5994884886041038894L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setBillingInd(4832859539816824533L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setDisplayInd(7771859926108806563L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRolloverMonths(-6450745990121440613L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRolloverPlanNo(-6577704892119106329L);
+            // This is the only floating-point field set on a plan. All the numeric indicators,
+            // counts and codes above are longs.
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setEarlyCancelFee(0.7197972764866494);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setEarlyCancelMinMonths(1513473453389676487L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuspensionPeriod(-8248420131169686901L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setNewAcctStatus(3231316368748495021L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRolloverAcctStatus(6934129192389907029L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRolloverAcctStatusDays(481664301342384578L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setInitFreeMonths(-6943208401800539071L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPlan2AssignOnSusp(4312994700304752818L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setDefaultNotifyMethod(-2660003176666268717L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setPrepaidInd(-615068536457108814L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setCurrencyCd("CurrencyCd770794574");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRateScheduleNo(-1367935464581331336L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRateScheduleName("RateScheduleName625884355");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setRateSchedIsDefaultInd(8564552006190032073L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuppPlanInd(1334578324112522295L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuppPlanStatusCd(6119798834454427121L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuppPlanStatusLabel("SuppPlanStatusLabel1900535414");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuppPlanStatusDate("SuppPlanStatusDate1065169780");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuppPlanActivateDate("SuppPlanActivateDate-732294768");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setSuppPlanTerminateDate("SuppPlanTerminateDate1682904783");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.setClientReceiptId("ClientReceiptId1621874207");
+            // Nested lists are built as local lists and then added through the parent's getter.
+            // Their contents are copied in by addAll rather than the local list being stored.
+            java.util.List<com.fendanor.common.shared.PlanServicesReturnElement> _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices = new java.util.ArrayList<com.fendanor.common.shared.PlanServicesReturnElement>();
+            com.fendanor.common.shared.PlanServicesReturnElement _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1 = new com.fendanor.common.shared.PlanServicesReturnElement();
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setServiceNo(-9164386576236968256L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setServiceDesc("ServiceDesc-38718662");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsRecurringInd(4031037287763932828L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsUsageBasedInd(-5981618994209674655L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setUsageType("UsageType823962277");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setTaxableInd(-4443435336617368842L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsTaxInd(7302452566984316371L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsArrearsInd(-4932163057504839826L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsSetupInd(-682014560538129239L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsMiscInd(9071341262886804277L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsDonationInd(-802775678113279187L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsOrderBasedInd(-8955208847192944905L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsCancellationInd(-796779177275193490L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setCoaId("CoaId-313936696");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setLedgerCode("LedgerCode-1737695830");
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setDisplayInd(4041273340755275992L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setTieredPricingRule(-6087515677485675003L);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.setIsMinFeeInd(-3902908843970662199L);
+            // This list stays empty, so the addAll on the next line adds nothing and the service
+            // carries no rate entries.
+            java.util.List<com.fendanor.common.shared.PlanServiceRatesReturnElement> _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1PlanServiceRates = new java.util.ArrayList<com.fendanor.common.shared.PlanServiceRatesReturnElement>();
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1.getPlanServiceRates().addAll(_getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1PlanServiceRates);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices.add(_getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices_planServicesVal1);
+            _getAcctPlansAll_allAcctPlans_allAcctPlansVal1.getPlanServices().addAll(_getAcctPlansAll_allAcctPlans_allAcctPlansVal1PlanServices);
+            _getAcctPlansAll_allAcctPlans.add(_getAcctPlansAll_allAcctPlans_allAcctPlansVal1);
+            // The holder receives this list object itself, not a copy. Any later change to the
+            // local list would appear in the response.
+            allAcctPlans.value = _getAcctPlansAll_allAcctPlans;
+        } catch (Exception ex) {
+            // The stack trace goes to standard error before wrapping, so the original exception is
+            // visible even if the fault sent to the caller omits it.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Reports the load status of one file, named by fileName.
+     */
+    @Override
+    public void getAufStatus(long clientNo, java.lang.String authKey, java.lang.String fileName,
+                             javax.xml.ws.Holder<java.lang.Long> statusCd,
+                             javax.xml.ws.Holder<java.lang.String> loadDateTime,
+                             javax.xml.ws.Holder<java.lang.Long> recsReceived,
+                             javax.xml.ws.Holder<java.lang.Long> recsLoaded,
+                             javax.xml.ws.Holder<java.lang.Long> recsFailed,
+                             javax.xml.ws.Holder<java.lang.Long> errorCode,
+                             javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation getAufStatus");
+        System.out.println(clientNo);
+        // Masked in the same way as in getAcctPlansAll: asterisks when present, the word null when
+        // absent.
+        System.out.println(authKey == null ? null : "****");
+        // A file name is printed as given, including a null.
+        System.out.println(fileName);
+        // The three record counts are set independently. Nothing here makes recsLoaded plus
+        // recsFailed equal recsReceived, so callers should not rely on that relation in these
+        // values.
+        try {
+            java.lang.Long _getAufStatus_statusCd = 3113311941826983730L;
+            statusCd.value = _getAufStatus_statusCd;
+            java.lang.String _getAufStatus_loadDateTime = "loadDateTimeValue-447212745";
+            loadDateTime.value = _getAufStatus_loadDateTime;
+            java.lang.Long _getAufStatus_recsReceived = 8106031153013752570L;
+            recsReceived.value = _getAufStatus_recsReceived;
+            java.lang.Long _getAufStatus_recsLoaded = 6777438881334564611L;
+            recsLoaded.value = _getAufStatus_recsLoaded;
+            java.lang.Long _getAufStatus_recsFailed = 3112171663125819350L;
+            recsFailed.value = _getAufStatus_recsFailed;
+            java.lang.Long _getAufStatus_errorCode = 7244099237827704069L;
+            errorCode.value = _getAufStatus_errorCode;
+            java.lang.String _getAufStatus_errorMsg = "errorMsgValue-1760200270";
+            errorMsg.value = _getAufStatus_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Apart from clientNo, every input is a boxed or reference type and may arrive as null.
+     * println prints such a value as the word null instead of failing.
+     */
+    @Override
+    public void managePendingInvoice(long clientNo, java.lang.String authKey, java.lang.Long invoiceNo,
+                                     java.lang.Long acctNo, java.lang.Long actionDirective, java.lang.Long billSeq, java.lang.Long altPayMethod,
+                                     java.lang.String ccNumber, java.lang.Long ccExpireMm, java.lang.Long ccExpireYyyy, java.lang.String bankRoutingNum,
+                                     java.lang.String bankAcctNum, java.lang.String billCompanyName, java.lang.String billFirstName,
+                                     java.lang.String billMiddleInitial, java.lang.String billLastName, java.lang.String billAddress1,
+                                     java.lang.String billAddress2, java.lang.String billCity, java.lang.String billLocality,
+                                     java.lang.String billStateProv, java.lang.String billZip, java.lang.String billCountry,
+                                     java.lang.String billEmail, java.lang.String billPhone, java.lang.String billPhoneExtension,
+                                     java.lang.String billCellPhone, java.lang.String billWorkPhone, java.lang.String billWorkPhoneExtension,
+                                     java.lang.String cvv, java.lang.String altCollectOnApprove, java.lang.String altSendStatementOnApprove,
+                                     java.lang.String cancelOrdersOnDiscard, java.lang.String bankAcctType,
+                                     java.lang.String billDriversLicenseNo, java.lang.String billDriversLicenseState,
+                                     java.lang.String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> newInvoiceNo,
+                                     javax.xml.ws.Holder<java.lang.Long> collectionErrorCode,
+                                     javax.xml.ws.Holder<java.lang.String> collectionErrorMsg,
+                                     javax.xml.ws.Holder<java.lang.Long> statementErrorCode,
+                                     javax.xml.ws.Holder<java.lang.String> statementErrorMsg,
+                                     javax.xml.ws.Holder<java.lang.String> procCvvResponse,
+                                     javax.xml.ws.Holder<java.lang.String> procAvsResponse,
+                                     javax.xml.ws.Holder<java.lang.String> procCavvResponse,
+                                     javax.xml.ws.Holder<java.lang.String> procStatusCode,
+                                     javax.xml.ws.Holder<java.lang.String> procStatusText,
+                                     javax.xml.ws.Holder<java.lang.String> procPaymentId,
+                                     javax.xml.ws.Holder<java.lang.String> procAuthCode,
+                                     javax.xml.ws.Holder<java.lang.String> procMerchComments,
+                                     javax.xml.ws.Holder<java.lang.Long> errorCode,
+                                     javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation managePendingInvoice");
+        System.out.println(clientNo);
+        // Masked like the other operations' auth key.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(invoiceNo);
+        System.out.println(acctNo);
+        System.out.println(actionDirective);
+        System.out.println(billSeq);
+        System.out.println(altPayMethod);
+        // Card number, bank account number and cvv are masked: four asterisks when present, null
+        // when absent.
+        System.out.println(ccNumber == null ? null : "****");
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(bankRoutingNum);
+        System.out.println(bankAcctNum == null ? null : "****");
+        System.out.println(billCompanyName);
+        System.out.println(billFirstName);
+        System.out.println(billMiddleInitial);
+        System.out.println(billLastName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billZip);
+        System.out.println(billCountry);
+        System.out.println(billEmail);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExtension);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExtension);
+        System.out.println(cvv == null ? null : "****");
+        System.out.println(altCollectOnApprove);
+        System.out.println(altSendStatementOnApprove);
+        System.out.println(cancelOrdersOnDiscard);
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        // Every output holder is filled, including the processor response fields, so none of them
+        // is left unassigned in the response.
+        try {
+            java.lang.Long _managePendingInvoice_newInvoiceNo = -3546499653012003895L;
+            newInvoiceNo.value = _managePendingInvoice_newInvoiceNo;
+            java.lang.Long _managePendingInvoice_collectionErrorCode = 6063038910250689147L;
+            collectionErrorCode.value = _managePendingInvoice_collectionErrorCode;
+            java.lang.String _managePendingInvoice_collectionErrorMsg = "collectionErrorMsgValue1420916578";
+            collectionErrorMsg.value = _managePendingInvoice_collectionErrorMsg;
+            java.lang.Long _managePendingInvoice_statementErrorCode = 6770418196834309997L;
+            statementErrorCode.value = _managePendingInvoice_statementErrorCode;
+            java.lang.String _managePendingInvoice_statementErrorMsg = "statementErrorMsgValue-594697859";
+            statementErrorMsg.value = _managePendingInvoice_statementErrorMsg;
+            java.lang.String _managePendingInvoice_procCvvResponse = "procCvvResponseValue-1741930543";
+            procCvvResponse.value = _managePendingInvoice_procCvvResponse;
+            java.lang.String _managePendingInvoice_procAvsResponse = "procAvsResponseValue592668332";
+            procAvsResponse.value = _managePendingInvoice_procAvsResponse;
+            java.lang.String _managePendingInvoice_procCavvResponse = "procCavvResponseValue-875950673";
+            procCavvResponse.value = _managePendingInvoice_procCavvResponse;
+            java.lang.String _managePendingInvoice_procStatusCode = "procStatusCodeValue-1176384031";
+            procStatusCode.value = _managePendingInvoice_procStatusCode;
+            java.lang.String _managePendingInvoice_procStatusText = "procStatusTextValue-833905890";
+            procStatusText.value = _managePendingInvoice_procStatusText;
+            java.lang.String _managePendingInvoice_procPaymentId = "procPaymentIdValue-607657987";
+            procPaymentId.value = _managePendingInvoice_procPaymentId;
+            java.lang.String _managePendingInvoice_procAuthCode = "procAuthCodeValue1296284646";
+            procAuthCode.value = _managePendingInvoice_procAuthCode;
+            java.lang.String _managePendingInvoice_procMerchComments = "procMerchCommentsValue1232445391";
+            procMerchComments.value = _managePendingInvoice_procMerchComments;
+            // The general error code and message are set in addition to the separate collection
+            // and statement error pairs above. Each pair is assigned on its own.
+            java.lang.Long _managePendingInvoice_errorCode = 6239756047769964143L;
+            errorCode.value = _managePendingInvoice_errorCode;
+            java.lang.String _managePendingInvoice_errorMsg = "errorMsgValue-447056517";
+            errorMsg.value = _managePendingInvoice_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Takes accountNo as a primitive long, so a value is always present. respLevelCd and
+     * seniorAccountNo are boxed and may be null.
+     */
+    @Override
+    public void setPaymentResponsibility(long clientNo, java.lang.String authKey, long accountNo,
+                                         java.lang.Long respLevelCd, java.lang.Long seniorAccountNo,
+                                         javax.xml.ws.Holder<java.lang.Long> errorCode,
+                                         javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation setPaymentResponsibility");
+        System.out.println(clientNo);
+        // Masked like the other operations' auth key.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(respLevelCd);
+        System.out.println(seniorAccountNo);
+        // Only the error code and message are returned. The responsibility inputs are printed and
+        // affect no output.
+        try {
+            java.lang.Long _setPaymentResponsibility_errorCode = 4782043234422502861L;
+            errorCode.value = _setPaymentResponsibility_errorCode;
+            java.lang.String _setPaymentResponsibility_errorMsg = "errorMsgValue-221199339";
+            errorMsg.value = _setPaymentResponsibility_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * acctNo and standingUsageRecNo are primitive longs, so they always have a value. comments may
+     * be null and then prints as null.
+     */
+    @Override
+    public void disableStandingUsage(long clientNo, java.lang.String authKey, long acctNo,
+                                     long standingUsageRecNo, java.lang.String comments,
+                                     javax.xml.ws.Holder<java.lang.Long> errorCode,
+                                     javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation disableStandingUsage");
+        System.out.println(clientNo);
+        // Masked like the other operations' auth key.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(standingUsageRecNo);
+        System.out.println(comments);
+        try {
+            java.lang.Long _disableStandingUsage_errorCode = 4473148140052647559L;
+            errorCode.value = _disableStandingUsage_errorCode;
+            java.lang.String _disableStandingUsage_errorMsg = "errorMsgValue-1186386160";
+            errorMsg.value = _disableStandingUsage_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns one parameter name/value pair whatever setName is, including a null setName.
+     */
+    @Override
+    public void getRegUssConfigParams(long clientNo, java.lang.String authKey, java.lang.String setName,
+                                      javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.OutRegUssConfigParamsReturnElement>> outRegUssConfigParams,
+                                      javax.xml.ws.Holder<java.lang.Long> errorCode,
+                                      javax.xml.ws.Holder<java.lang.String> errorMsg) {
+        LOG.info("Executing operation getRegUssConfigParams");
+        System.out.println(clientNo);
+        // Masked like the other operations' auth key.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(setName);
+        try {
+            // The list is fully built before it is stored in its holder. The error holders are
+            // filled afterwards; this order does not affect the response, since all holders are
+            // read only after the method returns.
+            java.util.List<com.fendanor.common.shared.OutRegUssConfigParamsReturnElement> _getRegUssConfigParams_outRegUssConfigParams = new java.util.ArrayList<com.fendanor.common.shared.OutRegUssConfigParamsReturnElement>();
+            com.fendanor.common.shared.OutRegUssConfigParamsReturnElement _getRegUssConfigParams_outRegUssConfigParams_outRegUssConfigParamsVal1 = new com.fendanor.common.shared.OutRegUssConfigParamsReturnElement();
+            _getRegUssConfigParams_outRegUssConfigParams_outRegUssConfigParamsVal1.setParamName("ParamName1291662347");
+            _getRegUssConfigParams_outRegUssConfigParams_outRegUssConfigParamsVal1.setParamVal("ParamVal-427870524");
+            _getRegUssConfigParams_outRegUssConfigParams.add(_getRegUssConfigParams_outRegUssConfigParams_outRegUssConfigParamsVal1);
+            outRegUssConfigParams.value = _getRegUssConfigParams_outRegUssConfigParams;
+            java.lang.Long _getRegUssConfigParams_errorCode = 4555001818517326265L;
+            errorCode.value = _getRegUssConfigParams_errorCode;
+            java.lang.String _getRegUssConfigParams_errorMsg = "errorMsgValue-1341475930";
+            errorMsg.value = _getRegUssConfigParams_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Here the error holders come before the list holder in the parameter order. Holders are
+     * matched by position to the interface, so the filling order inside the body does not matter.
+     */
+    @Override
+    public void getPaymentMethods(long clientNo, java.lang.String authKey, long accountNo,
+                                  java.lang.Long seqNo, javax.xml.ws.Holder<java.lang.Long> errorCode,
+                                  javax.xml.ws.Holder<java.lang.String> errorMsg,
+                                  javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PayMethodsReturnElement>> payMethods) {
+        LOG.info("Executing operation getPaymentMethods");
+        System.out.println(clientNo);
+        // Masked like the other operations' auth key.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        // seqNo is boxed and may be null; the returned method's own sequence number does not
+        // depend on it.
+        System.out.println(seqNo);
+        try {
+            java.lang.Long _getPaymentMethods_errorCode = 4497654111621924826L;
+            errorCode.value = _getPaymentMethods_errorCode;
+            java.lang.String _getPaymentMethods_errorMsg = "errorMsgValue-535895158";
+            errorMsg.value = _getPaymentMethods_errorMsg;
+            // The response holds one payment method. Its card and bank fields are suffix and
+            // expiry strings only, with no full number.
+            java.util.List<com.fendanor.common.shared.PayMethodsReturnElement> _getPaymentMethods_payMethods = new java.util.ArrayList<com.fendanor.common.shared.PayMethodsReturnElement>();
+            com.fendanor.common.shared.PayMethodsReturnElement _getPaymentMethods_payMethods_payMethodsVal1 = new com.fendanor.common.shared.PayMethodsReturnElement();
+            _getPaymentMethods_payMethods_payMethodsVal1.setSeqNo(2794302064216956554L);
+            _getPaymentMethods_payMethods_payMethodsVal1.setPayMethod(-1558354555212124881L);
+            _getPaymentMethods_payMethods_payMethodsVal1.setFirstName("FirstName162052166");
+            _getPaymentMethods_payMethods_payMethodsVal1.setLastName("LastName-1841507091");
+            _getPaymentMethods_payMethods_payMethodsVal1.setAddress1("Address1713694415");
+            _getPaymentMethods_payMethods_payMethodsVal1.setAddress2("Address2-2074572673");
+            _getPaymentMethods_payMethods_payMethodsVal1.setCity("City973146995");
+            _getPaymentMethods_payMethods_payMethodsVal1.setState("State1117343154");
+            _getPaymentMethods_payMethods_payMethodsVal1.setZip("Zip2131848492");
+            _getPaymentMethods_payMethods_payMethodsVal1.setCountry("Country776570625");
+            _getPaymentMethods_payMethods_payMethodsVal1.setPhone("Phone1599650752");
+            _getPaymentMethods_payMethods_payMethodsVal1.setEmail("Email-1808939882");
+            _getPaymentMethods_payMethods_payMethodsVal1.setCcType("CcType263478209");
+            _getPaymentMethods_payMethods_payMethodsVal1.setCcSuffix("CcSuffix757451952");
+            _getPaymentMethods_payMethods_payMethodsVal1.setCcExpMm("CcExpMm-1439924875");
+            _getPaymentMethods_payMethods_payMethodsVal1.setCcExpYyyy("CcExpYyyy1061736836");
+            _getPaymentMethods_payMethods_payMethodsVal1.setBankName("BankName337593249");
+            _getPaymentMethods_payMethods_payMethodsVal1.setBankAcctSuffix("BankAcctSuffix632183554");
+            _getPaymentMethods_payMethods_payMethodsVal1.setRecurringInd("RecurringInd-1369187694");
+            _getPaymentMethods_payMethods.add(_getPaymentMethods_payMethods_payMethodsVal1);
+            payMethods.value = _getPaymentMethods_payMethods;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Every input after acctNo is boxed or a String and may be null. Each one is printed, and a
+     * null shows as the word null.
+     */
+    @Override
+    public void updateExistingBillingInfo(long clientNo, java.lang.String authKey, long acctNo,
+                                          java.lang.Long seqNo, java.lang.String address1, java.lang.String address2,
+                                          java.lang.String city, java.lang.String state, java.lang.String zip, java.lang.String country,
+                                          java.lang.Long ccExpireMm, java.lang.Long ccExpireYyyy, java.lang.Long phoneNpa,
+                                          java.lang.Long phoneNxx, java.lang.String phoneSuffix, java.lang.String phoneExt,
+                                          java.lang.String phoneCountryCd, java.lang.String intlPhone, java.lang.String email,
+                                          java.lang.String locality, java.lang.Long cellPhoneNpa, java.lang.Long cellPhoneNxx,
+                                          java.lang.String cellPhoneSuffix, java.lang.Long workPhoneNpa, java.lang.Long workPhoneNxx,
+                                          java.lang.String workPhoneSuffix, java.lang.String workPhoneExt, java.lang.String doCollect,
+                                          java.lang.String changeStatusAfterColl, java.lang.String resetDatesAfterStatus,
+                                          javax.xml.ws.Holder<java.lang.Long> errorCode,
+                                          javax.xml.ws.Holder<java.lang.String> errorMsg,
+                                          javax.xml.ws.Holder<java.lang.Long> collectionErrorCode,
+                                          javax.xml.ws.Holder<java.lang.String> collectionErrorMsg,
+                                          javax.xml.ws.Holder<java.lang.String> procCvvResponse,
+                                          javax.xml.ws.Holder<java.lang.String> procAvsResponse,
+                                          javax.xml.ws.Holder<java.lang.String> procCavvResponse,
+                                          javax.xml.ws.Holder<java.lang.String> procStatusCode,
+                                          javax.xml.ws.Holder<java.lang.String> procStatusText,
+                                          javax.xml.ws.Holder<java.lang.String> procPaymentId,
+                                          javax.xml.ws.Holder<java.lang.String> procAuthCode,
+                                          javax.xml.ws.Holder<java.lang.String> procMerchComments) {
+        LOG.info("Executing operation updateExistingBillingInfo");
+        System.out.println(clientNo);
+        // Masked like the other operations' auth key.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(seqNo);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(state);
+        System.out.println(zip);
+        System.out.println(country);
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(phoneNpa);
+        System.out.println(phoneNxx);
+        System.out.println(phoneSuffix);
+        System.out.println(phoneExt);
+        System.out.println(phoneCountryCd);
+        System.out.println(intlPhone);
+        System.out.println(email);
+        System.out.println(locality);
+        System.out.println(cellPhoneNpa);
+        System.out.println(cellPhoneNxx);
+        System.out.println(cellPhoneSuffix);
+        System.out.println(workPhoneNpa);
+        System.out.println(workPhoneNxx);
+        System.out.println(workPhoneSuffix);
+        System.out.println(workPhoneExt);
+        System.out.println(doCollect);
+        System.out.println(changeStatusAfterColl);
+        System.out.println(resetDatesAfterStatus);
+        // The output parameters are declared with the error pair first and the processor fields
+        // last. All of them are filled below, so none is left unset.
+        try {
+            java.lang.Long _updateExistingBillingInfo_errorCode = -39383162662344991L;
+            errorCode.value = _updateExistingBillingInfo_errorCode;
+            java.lang.String _updateExistingBillingInfo_errorMsg = "errorMsgValue-2113206234";
+            errorMsg.value = _updateExistingBillingInfo_errorMsg;
+            // The collection error pair is set alongside the general error pair, independent of
+            // doCollect or the other flags printed above.
+            java.lang.Long _updateExistingBillingInfo_collectionErrorCode = 926354741369097259L;
+            collectionErrorCode.value = _updateExistingBillingInfo_collectionErrorCode;
+            java.lang.String _updateExistingBillingInfo_collectionErrorMsg = "collectionErrorMsgValue1807225266";
+            collectionErrorMsg.value = _updateExistingBillingInfo_collectionErrorMsg;
+            java.lang.String _updateExistingBillingInfo_procCvvResponse = "procCvvResponseValue-1018911091";
+            procCvvResponse.value = _updateExistingBillingInfo_procCvvResponse;
+            java.lang.String _updateExistingBillingInfo_procAvsResponse = "procAvsResponseValue-912882065";
+            procAvsResponse.value = _updateExistingBillingInfo_procAvsResponse;
+            java.lang.String _updateExistingBillingInfo_procCavvResponse = "procCavvResponseValue447622055";
+            procCavvResponse.value = _updateExistingBillingInfo_procCavvResponse;
+            java.lang.String _updateExistingBillingInfo_procStatusCode = "procStatusCodeValue1398282930";
+            procStatusCode.value = _updateExistingBillingInfo_procStatusCode;
+            java.lang.String _updateExistingBillingInfo_procStatusText = "procStatusTextValue1706795180";
+            procStatusText.value = _updateExistingBillingInfo_procStatusText;
+            java.lang.String _updateExistingBillingInfo_procPaymentId = "procPaymentIdValue-1293606528";
+            procPaymentId.value = _updateExistingBillingInfo_procPaymentId;
+            java.lang.String _updateExistingBillingInfo_procAuthCode = "procAuthCodeValue-1897730760";
+            procAuthCode.value = _updateExistingBillingInfo_procAuthCode;
+            java.lang.String _updateExistingBillingInfo_procMerchComments = "procMerchCommentsValue422679678";
+            procMerchComments.value = _updateExistingBillingInfo_procMerchComments;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+	/**
+	 * Results come back only through the Holder arguments, because a wrapped document/literal
+	 * operation with several outputs maps to a void method. Every call writes the same fixed
+	 * values whatever clientNo, acctNo or srcTransactionId are.
+	 */
+	@Override
+	public void getInvoiceDetails(long clientNo, String authKey, long acctNo, long srcTransactionId, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.InvoiceLineItemsReturnElement>> invoiceLineItems, javax.xml.ws.Holder<Long> isPendingInd) { 
+        LOG.info("Executing operation getInvoiceDetails");
+        // These println calls write straight to standard output, not through LOG. Logger level and
+        // handler settings therefore do not filter or redirect them.
+        System.out.println(clientNo);
+        System.out.println(acctNo);
+        System.out.println(srcTransactionId);
+        // Any exception in the assignments below is printed and then rethrown as an unchecked
+        // RuntimeException. One example is a NullPointerException when a direct Java caller passes
+        // a null Holder. The JAX-WS runtime turns such an exception into a SOAP fault.
+        try {
+            Long errorCodeValue = -971074379354310465L;
+            // The holders are written one at a time in this order. If a later step throws, the
+            // earlier holders keep their new values, but the caller gets the exception instead of
+            // a result.
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue-124933041";
+            errorMsg.value = errorMsgValue;
+            // The list is fully built before it is put in invoiceLineItems. If building it throws,
+            // the holder keeps whatever value it had before.
+            java.util.List<com.fendanor.common.shared.InvoiceLineItemsReturnElement> invoiceLineItemsValue = new ArrayList<InvoiceLineItemsReturnElement>();
+            InvoiceLineItemsReturnElement invoiceLineItemsValueVal1 = new InvoiceLineItemsReturnElement();
+            invoiceLineItemsValueVal1.setLineNo(2301414774934371920L);
+            invoiceLineItemsValueVal1.setServiceNo(-8943991673946899936L);
+            invoiceLineItemsValueVal1.setServiceName("ServiceName381072182");
+            invoiceLineItemsValueVal1.setUnits(0.054398787770982615);
+            invoiceLineItemsValueVal1.setRatePerUnit(0.9901473447512013);
+            // The amount is set on its own and is not worked out from units and ratePerUnit. Here
+            // 0.0544 × 0.9901 ≈ 0.0539, while the amount is 0.9126, so readers of this element
+            // must not rebuild one from the others.
+            invoiceLineItemsValueVal1.setAmount(0.9126062359937863);
+            invoiceLineItemsValueVal1.setDescription("Description-2059327815");
+            // The start and end of the date range are plain strings in the element. Nothing here
+            // parses them or checks their order.
+            invoiceLineItemsValueVal1.setDateRangeStart("DateRangeStart-2047660641");
+            invoiceLineItemsValueVal1.setDateRangeEnd("DateRangeEnd81096991");
+            invoiceLineItemsValueVal1.setUsageTypeNo(1285737908720774991L);
+            invoiceLineItemsValueVal1.setPlanNo(2202993428607885189L);
+            invoiceLineItemsValueVal1.setPlanName("PlanName-892980102");
+            // The result always holds exactly one line item.
+            invoiceLineItemsValue.add(invoiceLineItemsValueVal1);
+            invoiceLineItems.value = invoiceLineItemsValue;
+            // isPendingInd travels as a Long, not a boolean. Callers get the raw number and must
+            // not assume it is only 0 or 1.
+            Long isPendingIndValue = 5190677575379622547L;
+            isPendingInd.value = isPendingIndValue;
+        } catch (java.lang.Exception ex) {
+            // The trace goes to standard error here. The same exception is then rethrown with the
+            // original as its cause, so it can be reported twice.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+ 	}
+
+	/**
+	 * All account fields, including dates, balance, bill day and plan number, come back as strings
+	 * in Holder<String>. Only errorCode is a Long. Changing a holder's type here means changing
+	 * CompletePort and the WSDL with it.
+	 */
+	@Override
+	public void getAcctDetailsAll(long clientNo, String authKey, long acctNo, javax.xml.ws.Holder<String> firstName, javax.xml.ws.Holder<String> mi, javax.xml.ws.Holder<String> lastName, javax.xml.ws.Holder<String> userid, javax.xml.ws.Holder<String> birthdate, javax.xml.ws.Holder<String> jobTitle, javax.xml.ws.Holder<String> salutation, javax.xml.ws.Holder<String> seniorAcctNo, javax.xml.ws.Holder<String> clientAcctId, javax.xml.ws.Holder<String> respLevelCd, javax.xml.ws.Holder<String> isTestAcct, javax.xml.ws.Holder<String> altEmail, javax.xml.ws.Holder<String> address1, javax.xml.ws.Holder<String> address2, javax.xml.ws.Holder<String> city, javax.xml.ws.Holder<String> stateProv, javax.xml.ws.Holder<String> locality, javax.xml.ws.Holder<String> postalCode, javax.xml.ws.Holder<String> country, javax.xml.ws.Holder<String> companyName, javax.xml.ws.Holder<String> cellPhoneNpa, javax.xml.ws.Holder<String> cellPhoneNxx, javax.xml.ws.Holder<String> cellPhoneSuffix, javax.xml.ws.Holder<String> faxPhone, javax.xml.ws.Holder<String> intlCellPhone, javax.xml.ws.Holder<String> intlPhone, javax.xml.ws.Holder<String> phoneExtension, javax.xml.ws.Holder<String> phoneNpa, javax.xml.ws.Holder<String> phoneNxx, javax.xml.ws.Holder<String> phoneSuffix, javax.xml.ws.Holder<String> workPhoneExtension, javax.xml.ws.Holder<String> workPhoneNpa, javax.xml.ws.Holder<String> workPhoneNxx, javax.xml.ws.Holder<String> workPhoneSuffix, javax.xml.ws.Holder<String> billDay, javax.xml.ws.Holder<String> created, javax.xml.ws.Holder<String> dateToExpire, javax.xml.ws.Holder<String> dateToSuspend, javax.xml.ws.Holder<String> lastArrearsBillThruDate, javax.xml.ws.Holder<String> lastBillDate, javax.xml.ws.Holder<String> lastBillThruDate, javax.xml.ws.Holder<String> nextBillDate, javax.xml.ws.Holder<String> planDate, javax.xml.ws.Holder<String> statusDate, javax.xml.ws.Holder<String> statusDegradeDate, javax.xml.ws.Holder<String> statusCd, javax.xml.ws.Holder<String> statusLabel, javax.xml.ws.Holder<String> planNo, javax.xml.ws.Holder<String> planName, javax.xml.ws.Holder<String> planUnits, javax.xml.ws.Holder<String> notifyMethod, javax.xml.ws.Holder<String> notifyMethodName, javax.xml.ws.Holder<String> password, javax.xml.ws.Holder<String> pin, javax.xml.ws.Holder<String> secretQuestion, javax.xml.ws.Holder<String> secretQuestionAnswer, javax.xml.ws.Holder<String> payMethod, javax.xml.ws.Holder<String> payMethodName, javax.xml.ws.Holder<String> currencyCd, javax.xml.ws.Holder<String> taxId, javax.xml.ws.Holder<String> billingEmail, javax.xml.ws.Holder<String> billingFirstName, javax.xml.ws.Holder<String> billingMiddleInitial, javax.xml.ws.Holder<String> billingLastName, javax.xml.ws.Holder<String> billingAddress1, javax.xml.ws.Holder<String> billingAddress2, javax.xml.ws.Holder<String> billingCity, javax.xml.ws.Holder<String> billingState, javax.xml.ws.Holder<String> billingLocality, javax.xml.ws.Holder<String> billingZip, javax.xml.ws.Holder<String> billingCountry, javax.xml.ws.Holder<String> ccSuffix, javax.xml.ws.Holder<String> ccExpireMm, javax.xml.ws.Holder<String> ccExpireYyyy, javax.xml.ws.Holder<String> ccId, javax.xml.ws.Holder<String> bankAcctSuffix, javax.xml.ws.Holder<String> bankRoutingNo, javax.xml.ws.Holder<String> billingCellPhoneNpa, javax.xml.ws.Holder<String> billingCellPhoneNxx, javax.xml.ws.Holder<String> billingCellPhoneSuffix, javax.xml.ws.Holder<String> billingCompanyName, javax.xml.ws.Holder<String> billingIntlPhone, javax.xml.ws.Holder<String> billingPhoneExtension, javax.xml.ws.Holder<String> billingPhoneNpa, javax.xml.ws.Holder<String> billingPhoneNxx, javax.xml.ws.Holder<String> billingPhoneSuffix, javax.xml.ws.Holder<String> billingWorkPhoneExtension, javax.xml.ws.Holder<String> billingWorkPhoneNpa, javax.xml.ws.Holder<String> billingWorkPhoneNxx, javax.xml.ws.Holder<String> billingWorkPhoneSuffix, javax.xml.ws.Holder<String> balance, javax.xml.ws.Holder<String> acctCreateClientReceiptId, javax.xml.ws.Holder<String> planClientReceiptId, javax.xml.ws.Holder<String> statusClientReceiptId, javax.xml.ws.Holder<String> taxpayerId, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) { 
+        LOG.info("Executing operation getAcctDetailsAll");
+        // As in the other operations, only the numeric inputs are echoed to standard output.
+        System.out.println(clientNo);
+        System.out.println(acctNo);
+        try {
+            java.lang.String firstNameValue = "firstNameValue459891739";
+            firstName.value = firstNameValue;
+            java.lang.String miValue = "miValue119671909";
+            mi.value = miValue;
+            java.lang.String lastNameValue = "lastNameValue1083039039";
+            lastName.value = lastNameValue;
+            java.lang.String useridValue = "useridValue-1468948318";
+            userid.value = useridValue;
+            java.lang.String birthdateValue = "birthdateValue-56248568";
+            birthdate.value = birthdateValue;
+            java.lang.String jobTitleValue = "jobTitleValue-1615671251";
+            jobTitle.value = jobTitleValue;
+            java.lang.String salutationValue = "salutationValue-1314465449";
+            salutation.value = salutationValue;
+            java.lang.String seniorAcctNoValue = "seniorAcctNoValue1254667904";
+            seniorAcctNo.value = seniorAcctNoValue;
+            java.lang.String clientAcctIdValue = "clientAcctIdValue-215079526";
+            clientAcctId.value = clientAcctIdValue;
+            java.lang.String respLevelCdValue = "respLevelCdValue1984927758";
+            respLevelCd.value = respLevelCdValue;
+            java.lang.String isTestAcctValue = "isTestAcctValue-2084717157";
+            isTestAcct.value = isTestAcctValue;
+            java.lang.String altEmailValue = "altEmailValue345680922";
+            altEmail.value = altEmailValue;
+            java.lang.String address1Value = "address1Value-35105650";
+            address1.value = address1Value;
+            java.lang.String address2Value = "address2Value-94734629";
+            address2.value = address2Value;
+            java.lang.String cityValue = "cityValue763095936";
+            city.value = cityValue;
+            java.lang.String stateProvValue = "stateProvValue552141287";
+            stateProv.value = stateProvValue;
+            java.lang.String localityValue = "localityValue184640141";
+            locality.value = localityValue;
+            java.lang.String postalCodeValue = "postalCodeValue-1255324619";
+            postalCode.value = postalCodeValue;
+            java.lang.String countryValue = "countryValue-1145623928";
+            country.value = countryValue;
+            java.lang.String companyNameValue = "companyNameValue-1807949764";
+            companyName.value = companyNameValue;
+            java.lang.String cellPhoneNpaValue = "cellPhoneNpaValue-709841158";
+            cellPhoneNpa.value = cellPhoneNpaValue;
+            java.lang.String cellPhoneNxxValue = "cellPhoneNxxValue-380873223";
+            cellPhoneNxx.value = cellPhoneNxxValue;
+            java.lang.String cellPhoneSuffixValue = "cellPhoneSuffixValue-1147611485";
+            cellPhoneSuffix.value = cellPhoneSuffixValue;
+            java.lang.String faxPhoneValue = "faxPhoneValue-13389858";
+            faxPhone.value = faxPhoneValue;
+            java.lang.String intlCellPhoneValue = "intlCellPhoneValue765053162";
+            intlCellPhone.value = intlCellPhoneValue;
+            java.lang.String intlPhoneValue = "intlPhoneValue-1014571782";
+            intlPhone.value = intlPhoneValue;
+            java.lang.String phoneExtensionValue = "phoneExtensionValue-962653998";
+            phoneExtension.value = phoneExtensionValue;
+            java.lang.String phoneNpaValue = "phoneNpaValue467937241";
+            phoneNpa.value = phoneNpaValue;
+            java.lang.String phoneNxxValue = "phoneNxxValue-55588237";
+            phoneNxx.value = phoneNxxValue;
+            java.lang.String phoneSuffixValue = "phoneSuffixValue997447919";
+            phoneSuffix.value = phoneSuffixValue;
+            java.lang.String workPhoneExtensionValue = "workPhoneExtensionValue-672279027";
+            workPhoneExtension.value = workPhoneExtensionValue;
+            java.lang.String workPhoneNpaValue = "workPhoneNpaValue-836377457";
+            workPhoneNpa.value = workPhoneNpaValue;
+            java.lang.String workPhoneNxxValue = "workPhoneNxxValue1440523305";
+            workPhoneNxx.value = workPhoneNxxValue;
+            java.lang.String workPhoneSuffixValue = "workPhoneSuffixValue-1271539793";
+            workPhoneSuffix.value = workPhoneSuffixValue;
+            java.lang.String billDayValue = "billDayValue-111140761";
+            billDay.value = billDayValue;
+            java.lang.String createdValue = "createdValue-53289965";
+            created.value = createdValue;
+            java.lang.String dateToExpireValue = "dateToExpireValue-640475931";
+            dateToExpire.value = dateToExpireValue;
+            java.lang.String dateToSuspendValue = "dateToSuspendValue1449063323";
+            dateToSuspend.value = dateToSuspendValue;
+            java.lang.String lastArrearsBillThruDateValue = "lastArrearsBillThruDateValue-1960348049";
+            lastArrearsBillThruDate.value = lastArrearsBillThruDateValue;
+            java.lang.String lastBillDateValue = "lastBillDateValue1404781495";
+            lastBillDate.value = lastBillDateValue;
+            java.lang.String lastBillThruDateValue = "lastBillThruDateValue1754958280";
+            lastBillThruDate.value = lastBillThruDateValue;
+            java.lang.String nextBillDateValue = "nextBillDateValue1265747290";
+            nextBillDate.value = nextBillDateValue;
+            java.lang.String planDateValue = "planDateValue1556778200";
+            planDate.value = planDateValue;
+            java.lang.String statusDateValue = "statusDateValue-394675485";
+            statusDate.value = statusDateValue;
+            java.lang.String statusDegradeDateValue = "statusDegradeDateValue1104118399";
+            statusDegradeDate.value = statusDegradeDateValue;
+            java.lang.String statusCdValue = "statusCdValue-1038926645";
+            statusCd.value = statusCdValue;
+            java.lang.String statusLabelValue = "statusLabelValue-667296165";
+            statusLabel.value = statusLabelValue;
+            java.lang.String planNoValue = "planNoValue-790704344";
+            planNo.value = planNoValue;
+            java.lang.String planNameValue = "planNameValue-1014688312";
+            planName.value = planNameValue;
+            java.lang.String planUnitsValue = "planUnitsValue1791792439";
+            planUnits.value = planUnitsValue;
+            java.lang.String notifyMethodValue = "notifyMethodValue-1715773989";
+            notifyMethod.value = notifyMethodValue;
+            java.lang.String notifyMethodNameValue = "notifyMethodNameValue92810644";
+            notifyMethodName.value = notifyMethodNameValue;
+            java.lang.String passwordValue = "passwordValue208028211";
+            password.value = passwordValue;
+            java.lang.String pinValue = "pinValue-545531706";
+            pin.value = pinValue;
+            java.lang.String secretQuestionValue = "secretQuestionValue1474078410";
+            secretQuestion.value = secretQuestionValue;
+            java.lang.String secretQuestionAnswerValue = "secretQuestionAnswerValue262739271";
+            secretQuestionAnswer.value = secretQuestionAnswerValue;
+            java.lang.String payMethodValue = "payMethodValue158316333";
+            payMethod.value = payMethodValue;
+            java.lang.String payMethodNameValue = "payMethodNameValue-964384972";
+            payMethodName.value = payMethodNameValue;
+            java.lang.String currencyCdValue = "currencyCdValue-139636789";
+            currencyCd.value = currencyCdValue;
+            java.lang.String taxIdValue = "taxIdValue1934548806";
+            taxId.value = taxIdValue;
+            java.lang.String billingEmailValue = "billingEmailValue1452679738";
+            billingEmail.value = billingEmailValue;
+            java.lang.String billingFirstNameValue = "billingFirstNameValue364524484";
+            billingFirstName.value = billingFirstNameValue;
+            java.lang.String billingMiddleInitialValue = "billingMiddleInitialValue-109493352";
+            billingMiddleInitial.value = billingMiddleInitialValue;
+            java.lang.String billingLastNameValue = "billingLastNameValue281390990";
+            billingLastName.value = billingLastNameValue;
+            java.lang.String billingAddress1Value = "billingAddress1Value-1003647871";
+            billingAddress1.value = billingAddress1Value;
+            java.lang.String billingAddress2Value = "billingAddress2Value1796648564";
+            billingAddress2.value = billingAddress2Value;
+            java.lang.String billingCityValue = "billingCityValue458572838";
+            billingCity.value = billingCityValue;
+            java.lang.String billingStateValue = "billingStateValue-1251040404";
+            billingState.value = billingStateValue;
+            java.lang.String billingLocalityValue = "billingLocalityValue-47543155";
+            billingLocality.value = billingLocalityValue;
+            java.lang.String billingZipValue = "billingZipValue1105431665";
+            billingZip.value = billingZipValue;
+            java.lang.String billingCountryValue = "billingCountryValue-1890714618";
+            billingCountry.value = billingCountryValue;
+            java.lang.String ccSuffixValue = "ccSuffixValue932843787";
+            ccSuffix.value = ccSuffixValue;
+            java.lang.String ccExpireMmValue = "ccExpireMmValue1822314577";
+            ccExpireMm.value = ccExpireMmValue;
+            java.lang.String ccExpireYyyyValue = "ccExpireYyyyValue-851876915";
+            ccExpireYyyy.value = ccExpireYyyyValue;
+            java.lang.String ccIdValue = "ccIdValue-2060697074";
+            ccId.value = ccIdValue;
+            java.lang.String bankAcctSuffixValue = "bankAcctSuffixValue118336590";
+            bankAcctSuffix.value = bankAcctSuffixValue;
+            java.lang.String bankRoutingNoValue = "bankRoutingNoValue391824237";
+            bankRoutingNo.value = bankRoutingNoValue;
+            java.lang.String billingCellPhoneNpaValue = "billingCellPhoneNpaValue1542803054";
+            billingCellPhoneNpa.value = billingCellPhoneNpaValue;
+            java.lang.String billingCellPhoneNxxValue = "billingCellPhoneNxxValue29848376";
+            billingCellPhoneNxx.value = billingCellPhoneNxxValue;
+            java.lang.String billingCellPhoneSuffixValue = "billingCellPhoneSuffixValue1845994720";
+            billingCellPhoneSuffix.value = billingCellPhoneSuffixValue;
+            java.lang.String billingCompanyNameValue = "billingCompanyNameValue700208559";
+            billingCompanyName.value = billingCompanyNameValue;
+            java.lang.String billingIntlPhoneValue = "billingIntlPhoneValue2041382985";
+            billingIntlPhone.value = billingIntlPhoneValue;
+            java.lang.String billingPhoneExtensionValue = "billingPhoneExtensionValue705234633";
+            billingPhoneExtension.value = billingPhoneExtensionValue;
+            java.lang.String billingPhoneNpaValue = "billingPhoneNpaValue-2113072760";
+            billingPhoneNpa.value = billingPhoneNpaValue;
+            java.lang.String billingPhoneNxxValue = "billingPhoneNxxValue-1117051429";
+            billingPhoneNxx.value = billingPhoneNxxValue;
+            java.lang.String billingPhoneSuffixValue = "billingPhoneSuffixValue319438032";
+            billingPhoneSuffix.value = billingPhoneSuffixValue;
+            java.lang.String billingWorkPhoneExtensionValue = "billingWorkPhoneExtensionValue-1001209675";
+            billingWorkPhoneExtension.value = billingWorkPhoneExtensionValue;
+            java.lang.String billingWorkPhoneNpaValue = "billingWorkPhoneNpaValue971193537";
+            billingWorkPhoneNpa.value = billingWorkPhoneNpaValue;
+            java.lang.String billingWorkPhoneNxxValue = "billingWorkPhoneNxxValue532518062";
+            billingWorkPhoneNxx.value = billingWorkPhoneNxxValue;
+            java.lang.String billingWorkPhoneSuffixValue = "billingWorkPhoneSuffixValue-41371735";
+            billingWorkPhoneSuffix.value = billingWorkPhoneSuffixValue;
+            java.lang.String balanceValue = "balanceValue-500488639";
+            balance.value = balanceValue;
+            java.lang.String acctCreateClientReceiptIdValue = "acctCreateClientReceiptIdValue1543022217";
+            acctCreateClientReceiptId.value = acctCreateClientReceiptIdValue;
+            java.lang.String planClientReceiptIdValue = "planClientReceiptIdValue864191520";
+            planClientReceiptId.value = planClientReceiptIdValue;
+            java.lang.String statusClientReceiptIdValue = "statusClientReceiptIdValue-1709544289";
+            statusClientReceiptId.value = statusClientReceiptIdValue;
+            java.lang.String taxpayerIdValue = "taxpayerIdValue1814698218";
+            taxpayerId.value = taxpayerIdValue;
+            // Unlike the other two operations, this one sets errorCode and errorMsg last. If any
+            // earlier assignment throws, these two holders are never written.
+            Long errorCodeValue = 2845095710235936490L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue1257212637";
+            errorMsg.value = errorMsgValue;
+        } catch (java.lang.Exception ex) {
+            // Same handling as the other operations: print to standard error, then rethrow wrapped
+            // with the cause kept.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+ 	}
+
+	/**
+	 * Here planNo is a boxed Long and may be null when the request omits it. The shown code never
+	 * unboxes it, so a null does not throw.
+	 */
+	@Override
+	public void getClientPlansAll(long clientNo, String authKey, Long planNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AllClientPlansReturnElement>> allClientPlans) { 
+        LOG.info("Executing operation getClientPlansAll");
+        System.out.println(clientNo);
+        // println of a null Long prints "null" rather than throwing.
+        System.out.println(planNo);
+        try {
+            // The error holders are set before the plan list is built. If building the list fails,
+            // they already hold these values, but the exception is what reaches the caller.
+            Long errorCodeValue = -3073219089864646379L;
+            errorCode.value = errorCodeValue;
+            java.lang.String errorMsgValue = "errorMsgValue-1524267961";
+            errorMsg.value = errorMsgValue;
+            java.util.List<com.fendanor.common.shared.AllClientPlansReturnElement> allClientPlansValue = new ArrayList<AllClientPlansReturnElement>();
+            AllClientPlansReturnElement allClientPlansValueVal1 = new AllClientPlansReturnElement();
+            allClientPlansValueVal1.setPlanNo(-157609115926002265L);
+            allClientPlansValueVal1.setPlanName("PlanName1036683109");
+            allClientPlansValueVal1.setPlanDesc("PlanDesc1736938493");
+            allClientPlansValueVal1.setSuppPlanInd(-5667909265730852538L);
+            allClientPlansValueVal1.setBillingInterval(-5773456650412616034L);
+            allClientPlansValueVal1.setBillingInd(2538637571062050464L);
+            allClientPlansValueVal1.setDisplayInd(7648837263593491979L);
+            // The rollover and period counts are longs with no range check here, so any 64-bit
+            // value, including a negative one, passes through unchanged.
+            allClientPlansValueVal1.setRolloverMonths(8920629839416748635L);
+            allClientPlansValueVal1.setRolloverPlanNo(-3733166882233714119L);
+            // earlyCancelFee is the only floating-point field in the plan element. All the
+            // indicator fields are Long values, not booleans.
+            allClientPlansValueVal1.setEarlyCancelFee(0.9938574254330649);
+            allClientPlansValueVal1.setEarlyCancelMinMonths(-967261047760241097L);
+            allClientPlansValueVal1.setSuspensionPeriod(7698973376216855101L);
+            allClientPlansValueVal1.setNewAcctStatus(517411525893509487L);
+            allClientPlansValueVal1.setRolloverAcctStatus(-6392121719179244406L);
+            allClientPlansValueVal1.setRolloverAcctStatusDays(508392424614101291L);
+            allClientPlansValueVal1.setInitFreeMonths(-8431975375374377588L);
+            allClientPlansValueVal1.setPlan2AssignOnSusp(-1613463535516236197L);
+            allClientPlansValueVal1.setDefaultNotifyMethod(-5615033289967955240L);
+            allClientPlansValueVal1.setPrepaidInd(8890285621913940885L);
+            allClientPlansValueVal1.setCurrencyCd("CurrencyCd1541407939");
+            // This builds a two-level tree: a plan holds services, and each service holds rates.
+            // Each level is completely filled before it is attached to its parent.
+            java.util.List<com.fendanor.common.shared.PlanServicesReturnElement> allClientPlansValueVal1PlanServices = new ArrayList<PlanServicesReturnElement>();
+            PlanServicesReturnElement allClientPlansValueVal1PlanServicesVal1 = new PlanServicesReturnElement();
+            allClientPlansValueVal1PlanServicesVal1.setServiceNo(-6773358279801157460L);
+            allClientPlansValueVal1PlanServicesVal1.setServiceDesc("ServiceDesc1257684828");
+            allClientPlansValueVal1PlanServicesVal1.setIsRecurringInd(-7459984717765904102L);
+            allClientPlansValueVal1PlanServicesVal1.setIsUsageBasedInd(-8328856290472382812L);
+            allClientPlansValueVal1PlanServicesVal1.setUsageType("UsageType-676472515");
+            allClientPlansValueVal1PlanServicesVal1.setTaxableInd(-7121051274618584347L);
+            allClientPlansValueVal1PlanServicesVal1.setIsTaxInd(5636012581790406459L);
+            allClientPlansValueVal1PlanServicesVal1.setIsArrearsInd(8257750110375981449L);
+            allClientPlansValueVal1PlanServicesVal1.setIsSetupInd(4611849358939268063L);
+            allClientPlansValueVal1PlanServicesVal1.setIsMiscInd(-8636578319080546765L);
+            allClientPlansValueVal1PlanServicesVal1.setIsDonationInd(-1920451617212081397L);
+            allClientPlansValueVal1PlanServicesVal1.setIsOrderBasedInd(-1905945127279607376L);
+            allClientPlansValueVal1PlanServicesVal1.setIsCancellationInd(184486016284901690L);
+            allClientPlansValueVal1PlanServicesVal1.setCoaId("CoaId-12901054");
+            allClientPlansValueVal1PlanServicesVal1.setLedgerCode("LedgerCode-683963143");
+            allClientPlansValueVal1PlanServicesVal1.setDisplayInd(3672079738694134266L);
+            allClientPlansValueVal1PlanServicesVal1.setTieredPricingRule(-6225937165877446968L);
+            allClientPlansValueVal1PlanServicesVal1.setIsMinFeeInd(1123104808341033367L);
+            // The rate list is left empty on purpose, so the returned service carries no rate
+            // entries.
+            java.util.List<com.fendanor.common.shared.PlanServiceRatesReturnElement> allClientPlansValueVal1PlanServicesVal1PlanServiceRates = new ArrayList<PlanServiceRatesReturnElement>();
+            // addAll with an empty list leaves the service's rates unchanged.
+            allClientPlansValueVal1PlanServicesVal1.getPlanServiceRates().addAll(allClientPlansValueVal1PlanServicesVal1PlanServiceRates);
+            allClientPlansValueVal1PlanServices.add(allClientPlansValueVal1PlanServicesVal1);
+            // addAll copies the element references into the plan's own list. Anything added to
+            // allClientPlansValueVal1PlanServices after this line does not show up in the plan.
+            allClientPlansValueVal1.getPlanServices().addAll(allClientPlansValueVal1PlanServices);
+            allClientPlansValue.add(allClientPlansValueVal1);
+            // The holder is assigned only after the whole tree is built. It always receives
+            // exactly one plan, which has one service and no rates.
+            allClientPlans.value = allClientPlansValue;
+        } catch (java.lang.Exception ex) {
+            // Same handling as the other operations: print to standard error, then rethrow wrapped
+            // with the cause kept.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+ 	}
+
+    @Override
+    public void subscribeEventClass(long clientNo, String authKey, long classNo, String doWrite, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.EventsReturnElement>> events) { 
+        LOG.info("Executing operation subscribeEventClass");
+        System.out.println(clientNo);
+        // A non-null secret prints as "****" and a null one prints as "null". Logs therefore show
+        // whether the value was sent but never its content. The same rule is used for every
+        // authKey below.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(classNo);
+        System.out.println(doWrite);
+        // Anything thrown while the holders are filled is caught and rethrown unchecked. That
+        // includes a NullPointerException from a null Holder. JAX-WS turns an unchecked exception
+        // from an endpoint method into a SOAP fault, so the caller gets a fault and no partial
+        // response.
+        try {
+            java.lang.Long _subscribeEventClass_errorCode = -4036929666576511378L;
+            // errorCode and errorMsg receive fixed values on every call; no argument changes them.
+            errorCode.value = _subscribeEventClass_errorCode;
+
+            java.lang.String _subscribeEventClass_errorMsg = "errorMsgValue180700398";
+            errorMsg.value = _subscribeEventClass_errorMsg;
+
+            // A new list is built per call, so responses never share a list instance. It always
+            // holds exactly one element, even when classNo matches nothing.
+            java.util.List<com.fendanor.common.shared.EventsReturnElement> _subscribeEventClass_events = new ArrayList<com.fendanor.common.shared.EventsReturnElement>();
+            com.fendanor.common.shared.EventsReturnElement _subscribeEventClass_eventsVal1 = new com.fendanor.common.shared.EventsReturnElement();
+            _subscribeEventClass_eventsVal1.setEventId(-457434119301914833L);
+            _subscribeEventClass_eventsVal1.setEventName("EventName-1316362269");
+            _subscribeEventClass_eventsVal1.setEventDescription("EventDescription382577474");
+            _subscribeEventClass_eventsVal1.setEventState("EventState-1895597201");
+            _subscribeEventClass_events.add(_subscribeEventClass_eventsVal1);
+            events.value = _subscribeEventClass_events;
+
+            return;
+        } catch (Exception ex) {
+            // The trace is written to standard error before the rethrow, so it stays on the server
+            // even though the client only sees the fault.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void updateAcctCredentials(long clientNo, String authKey, long accountNo, String password, String secretQuestionAnswer, String secretQuestion, String pin, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation updateAcctCredentials");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        // password, secretQuestionAnswer and pin are masked with the null-or-"****" rule.
+        // secretQuestion is printed as sent.
+        System.out.println(password == null ? null : "****");
+        System.out.println(secretQuestionAnswer == null ? null : "****");
+        System.out.println(secretQuestion);
+        System.out.println(pin == null ? null : "****");
+        try {
+            java.lang.Long _updateAcctCredentials_errorCode = 1427968225978266910L;
+            errorCode.value = _updateAcctCredentials_errorCode;
+
+            java.lang.String _updateAcctCredentials_errorMsg = "errorMsgValue1595198007";
+            errorMsg.value = _updateAcctCredentials_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void recordStandingOrder(long clientNo, String authKey, long accountNo, String billingIntervalType, long billingIntervalUnits, long timesToBill, String firstBillDate, com.fendanor.common.shared.StandingOrderArray standingOrder, String clientOrderId, String clientReceiptId, javax.xml.ws.Holder<java.lang.Long> standingOrderNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation recordStandingOrder");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(billingIntervalType);
+        System.out.println(billingIntervalUnits);
+        System.out.println(timesToBill);
+        System.out.println(firstBillDate);
+        System.out.println(standingOrder);
+        System.out.println(clientOrderId);
+        System.out.println(clientReceiptId);
+        try {
+            java.lang.Long _recordStandingOrder_standingOrderNo = 8469660022981739618L;
+            // Holder assignment order has no effect on the reply, because the response message is
+            // built only after the method returns.
+            standingOrderNo.value = _recordStandingOrder_standingOrderNo;
+
+            java.lang.Long _recordStandingOrder_errorCode = 855860568376900734L;
+            errorCode.value = _recordStandingOrder_errorCode;
+
+            java.lang.String _recordStandingOrder_errorMsg = "errorMsgValue967769584";
+            errorMsg.value = _recordStandingOrder_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAcctSuppPlanHistory(long clientNo, String authKey, long acctNo, java.lang.Long planNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.SuppPlanHistReturnElement>> suppPlanHist) { 
+        LOG.info("Executing operation getAcctSuppPlanHistory");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(planNo);
+        try {
+            java.lang.Long _getAcctSuppPlanHistory_errorCode = -4805034150026429079L;
+            errorCode.value = _getAcctSuppPlanHistory_errorCode;
+
+            java.lang.String _getAcctSuppPlanHistory_errorMsg = "errorMsgValue-800520348";
+            errorMsg.value = _getAcctSuppPlanHistory_errorMsg;
+
+            // The history list always holds one element, whether or not planNo was given.
+            java.util.List<com.fendanor.common.shared.SuppPlanHistReturnElement> _getAcctSuppPlanHistory_suppPlanHist = new ArrayList<com.fendanor.common.shared.SuppPlanHistReturnElement>();
+            com.fendanor.common.shared.SuppPlanHistReturnElement _getAcctSuppPlanHistory_suppPlanHistVal1 = new com.fendanor.common.shared.SuppPlanHistReturnElement();
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setSuppPlanNo(4915718480702446806L);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setOldStatusCd(-811879610108166054L);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setNewStatusCd(9144299004875485615L);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setOldPlanUnits(0.4869148795182868);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setNewPlanUnits(0.7615270135941419);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setOldScheduleNo(7174979267919386020L);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setNewScheduleNo(4460995959284539208L);
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setComments("Comments1305275506");
+            _getAcctSuppPlanHistory_suppPlanHistVal1.setUpdateDate("UpdateDate1956082331");
+            _getAcctSuppPlanHistory_suppPlanHist.add(_getAcctSuppPlanHistory_suppPlanHistVal1);
+            suppPlanHist.value = _getAcctSuppPlanHistory_suppPlanHist;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getClientPlanServiceRates(long clientNo, String authKey, long planNo, long serviceNo, java.lang.Long altRateScheduleNo, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlanServiceRatesReturnElement>> planServiceRates, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation getClientPlanServiceRates");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(planNo);
+        System.out.println(serviceNo);
+        System.out.println(altRateScheduleNo);
+        try {
+            // Here the rates list is filled before the error fields, while other operations do the
+            // reverse. Either order yields the same reply.
+            java.util.List<com.fendanor.common.shared.PlanServiceRatesReturnElement> _getClientPlanServiceRates_planServiceRates = new ArrayList<com.fendanor.common.shared.PlanServiceRatesReturnElement>();
+            com.fendanor.common.shared.PlanServiceRatesReturnElement _getClientPlanServiceRates_planServiceRatesVal1 = new com.fendanor.common.shared.PlanServiceRatesReturnElement();
+            _getClientPlanServiceRates_planServiceRatesVal1.setRateSeqNo(-6400891507798584985L);
+            _getClientPlanServiceRates_planServiceRatesVal1.setFromUnit(0.6283847460510931);
+            _getClientPlanServiceRates_planServiceRatesVal1.setToUnit(0.6654172196355744);
+            _getClientPlanServiceRates_planServiceRatesVal1.setRatePerUnit(0.7330174274872782);
+            _getClientPlanServiceRates_planServiceRates.add(_getClientPlanServiceRates_planServiceRatesVal1);
+            planServiceRates.value = _getClientPlanServiceRates_planServiceRates;
+
+            java.lang.Long _getClientPlanServiceRates_errorCode = 6921481186005349552L;
+            errorCode.value = _getClientPlanServiceRates_errorCode;
+
+            java.lang.String _getClientPlanServiceRates_errorMsg = "errorMsgValue-256764554";
+            errorMsg.value = _getClientPlanServiceRates_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void setServicePlanImmediately(long clientNo, String authKey, long accountNo, long planNo, String clientReceiptId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation setServicePlanImmediately");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(planNo);
+        System.out.println(clientReceiptId);
+        try {
+            java.lang.Long _setServicePlanImmediately_errorCode = -888934484433495332L;
+            errorCode.value = _setServicePlanImmediately_errorCode;
+
+            java.lang.String _setServicePlanImmediately_errorMsg = "errorMsgValue1636982690";
+            errorMsg.value = _setServicePlanImmediately_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void validateSession(long clientNo, String authKey, String sessionId, javax.xml.ws.Holder<java.lang.String> userId, javax.xml.ws.Holder<java.lang.Long> accountNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation validateSession");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(sessionId);
+        try {
+            // The same fixed user id comes back on every call.
+            java.lang.String _validateSession_userId = "userIdValue803031574";
+            userId.value = _validateSession_userId;
+
+            java.lang.Long _validateSession_accountNo = -4598730906318638735L;
+            accountNo.value = _validateSession_accountNo;
+
+            java.lang.Long _validateSession_errorCode = 4467037095605365364L;
+            errorCode.value = _validateSession_errorCode;
+
+            java.lang.String _validateSession_errorMsg = "errorMsgValue536425687";
+            errorMsg.value = _validateSession_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void cancelStandingOrder(long clientNo, String authKey, long standingOrderNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation cancelStandingOrder");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(standingOrderNo);
+        try {
+            java.lang.Long _cancelStandingOrder_errorCode = 6631510900151338461L;
+            errorCode.value = _cancelStandingOrder_errorCode;
+
+            java.lang.String _cancelStandingOrder_errorMsg = "errorMsgValue894698237";
+            errorMsg.value = _cancelStandingOrder_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void writeAcctComment(long clientNo, String authKey, long acctNo, String comment, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation writeAcctComment");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(comment);
+        try {
+            java.lang.Long _writeAcctComment_errorCode = -8794582830682916674L;
+            errorCode.value = _writeAcctComment_errorCode;
+
+            java.lang.String _writeAcctComment_errorMsg = "errorMsgValue181479199";
+            errorMsg.value = _writeAcctComment_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAcctComments(long clientNo, String authKey, long acctNo, String dateRangeStart, String dateRangeEnd, String doUrlEncoding, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctCommentsReturnElement>> acctComments) { 
+        LOG.info("Executing operation getAcctComments");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(dateRangeStart);
+        System.out.println(dateRangeEnd);
+        System.out.println(doUrlEncoding);
+        try {
+            java.lang.Long _getAcctComments_errorCode = 8892754524221942189L;
+            errorCode.value = _getAcctComments_errorCode;
+
+            java.lang.String _getAcctComments_errorMsg = "errorMsgValue-46668872";
+            errorMsg.value = _getAcctComments_errorMsg;
+
+            // Comment fields come back exactly as set, whatever doUrlEncoding holds.
+            java.util.List<com.fendanor.common.shared.AcctCommentsReturnElement> _getAcctComments_acctComments = new ArrayList<com.fendanor.common.shared.AcctCommentsReturnElement>();
+            com.fendanor.common.shared.AcctCommentsReturnElement _getAcctComments_acctCommentsVal1 = new com.fendanor.common.shared.AcctCommentsReturnElement();
+            _getAcctComments_acctCommentsVal1.setCommentAuthor("CommentAuthor-759130410");
+            _getAcctComments_acctCommentsVal1.setCommentDateTime("CommentDateTime745718305");
+            _getAcctComments_acctCommentsVal1.setComment("Comment-100771923");
+            _getAcctComments_acctComments.add(_getAcctComments_acctCommentsVal1);
+            acctComments.value = _getAcctComments_acctComments;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void validatePaymentInformation(long clientNo, String authKey, Long accountNo, Long cvv, Long seqNo, String inTrackingNumber, String inAuthValue, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String currencyCd, Long acctGroupNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.String> procCvvResponse, javax.xml.ws.Holder<java.lang.String> procAvsResponse, javax.xml.ws.Holder<java.lang.String> procCavvResponse, javax.xml.ws.Holder<java.lang.String> procStatusCode, javax.xml.ws.Holder<java.lang.String> procStatusText, javax.xml.ws.Holder<java.lang.String> procPaymentId, javax.xml.ws.Holder<java.lang.String> procAuthCode, javax.xml.ws.Holder<java.lang.String> procMerchComments) { 
+        LOG.info("Executing operation validatePaymentInformation");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        // cvv is masked with the null-or-"****" rule. seqNo and the tracking and auth values are
+        // printed as sent.
+        System.out.println(cvv == null ? null : "****");
+        System.out.println(seqNo);
+        System.out.println(inTrackingNumber);
+        System.out.println(inAuthValue);
+        System.out.println(altPayMethod);
+        // The whole card number is masked. Expiry month and year are printed as sent.
+        System.out.println(ccNumber == null ? null : "****");
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        // From here to currencyCd, billing contact fields are printed one per line in parameter
+        // order.
+        System.out.println(billCompanyName);
+        System.out.println(billFirstName);
+        System.out.println(billMiddleInitial);
+        System.out.println(billLastName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billZip);
+        System.out.println(billCountry);
+        System.out.println(billEmail);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExtension);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExtension);
+        System.out.println(currencyCd);
+        System.out.println(acctGroupNo);
+        try {
+            java.lang.Long _validatePaymentInformation_errorCode = -3034075883124743095L;
+            errorCode.value = _validatePaymentInformation_errorCode;
+
+            java.lang.String _validatePaymentInformation_errorMsg = "errorMsgValue1987617581";
+            errorMsg.value = _validatePaymentInformation_errorMsg;
+
+            // Each processor result Holder gets a fixed string on every call, independent of the
+            // card or address data.
+            java.lang.String _validatePaymentInformation_procCvvResponse = "procCvvResponseValue-1819976786";
+            procCvvResponse.value = _validatePaymentInformation_procCvvResponse;
+
+            java.lang.String _validatePaymentInformation_procAvsResponse = "procAvsResponseValue-1044618231";
+            procAvsResponse.value = _validatePaymentInformation_procAvsResponse;
+
+            java.lang.String _validatePaymentInformation_procCavvResponse = "procCavvResponseValue1655542694";
+            procCavvResponse.value = _validatePaymentInformation_procCavvResponse;
+
+            java.lang.String _validatePaymentInformation_procStatusCode = "procStatusCodeValue-1955324243";
+            procStatusCode.value = _validatePaymentInformation_procStatusCode;
+
+            java.lang.String _validatePaymentInformation_procStatusText = "procStatusTextValue1745486957";
+            procStatusText.value = _validatePaymentInformation_procStatusText;
+
+            java.lang.String _validatePaymentInformation_procPaymentId = "procPaymentIdValue630120586";
+            procPaymentId.value = _validatePaymentInformation_procPaymentId;
+
+            java.lang.String _validatePaymentInformation_procAuthCode = "procAuthCodeValue1675139690";
+            procAuthCode.value = _validatePaymentInformation_procAuthCode;
+
+            java.lang.String _validatePaymentInformation_procMerchComments = "procMerchCommentsValue-568896802";
+            procMerchComments.value = _validatePaymentInformation_procMerchComments;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void closeAcctInstallation(long clientNo, String authKey, long acctNo, String installCompleteInd, String comments, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation closeAcctInstallation");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(installCompleteInd);
+        System.out.println(comments);
+        try {
+            java.lang.Long _closeAcctInstallation_errorCode = -4480755900054733879L;
+            errorCode.value = _closeAcctInstallation_errorCode;
+
+            java.lang.String _closeAcctInstallation_errorMsg = "errorMsgValue-1041039867";
+            errorMsg.value = _closeAcctInstallation_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getSuppPlansByPromoCode(long clientNo, String authKey, String promoCode, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansReturnElement>> plans) { 
+        LOG.info("Executing operation getSuppPlansByPromoCode");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(promoCode);
+        try {
+            java.lang.Long _getSuppPlansByPromoCode_errorCode = -1911833427139912102L;
+            errorCode.value = _getSuppPlansByPromoCode_errorCode;
+
+            java.lang.String _getSuppPlansByPromoCode_errorMsg = "errorMsgValue-36524217";
+            errorMsg.value = _getSuppPlansByPromoCode_errorMsg;
+
+            java.util.List<com.fendanor.common.shared.PlansReturnElement> _getSuppPlansByPromoCode_plans = new ArrayList<com.fendanor.common.shared.PlansReturnElement>();
+            // Every numeric plan attribute is set to a fixed value. earlyCancelFee is the only
+            // double.
+            com.fendanor.common.shared.PlansReturnElement _getSuppPlansByPromoCode_plansVal1 = new com.fendanor.common.shared.PlansReturnElement();
+            _getSuppPlansByPromoCode_plansVal1.setPlanNo(-7555218575836128881L);
+            _getSuppPlansByPromoCode_plansVal1.setPlanName("PlanName-900528051");
+            _getSuppPlansByPromoCode_plansVal1.setPlanDesc("PlanDesc-1657628421");
+            _getSuppPlansByPromoCode_plansVal1.setBillingInterval(-1632685909468968880L);
+            _getSuppPlansByPromoCode_plansVal1.setBillingInd(-7135056616949547055L);
+            _getSuppPlansByPromoCode_plansVal1.setDisplayInd(8596964740160261676L);
+            _getSuppPlansByPromoCode_plansVal1.setRolloverMonths(-2362986004603491499L);
+            _getSuppPlansByPromoCode_plansVal1.setRolloverPlanNo(2561097442616099554L);
+            _getSuppPlansByPromoCode_plansVal1.setEarlyCancelFee(0.12469907187619589);
+            _getSuppPlansByPromoCode_plansVal1.setEarlyCancelMinMonths(5423618585237019576L);
+            _getSuppPlansByPromoCode_plansVal1.setSuspensionPeriod(-605159053183015230L);
+            _getSuppPlansByPromoCode_plansVal1.setNewAcctStatus(-4536088130924629293L);
+            _getSuppPlansByPromoCode_plansVal1.setRolloverAcctStatus(8077413262026406857L);
+            _getSuppPlansByPromoCode_plansVal1.setRolloverAcctStatusDays(560617993289052104L);
+            _getSuppPlansByPromoCode_plansVal1.setInitFreeMonths(-4926716285406751263L);
+            _getSuppPlansByPromoCode_plansVal1.setPlan2AssignOnSusp(-5857771257275996814L);
+            _getSuppPlansByPromoCode_plansVal1.setDefaultNotifyMethod(-4656858451170312941L);
+            _getSuppPlansByPromoCode_plansVal1.setPrepaidInd(1730756496493492485L);
+            _getSuppPlansByPromoCode_plansVal1.setCurrencyCd("CurrencyCd1417346180");
+            _getSuppPlansByPromoCode_plans.add(_getSuppPlansByPromoCode_plansVal1);
+            plans.value = _getSuppPlansByPromoCode_plans;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getChildAccts(long clientNo, String authKey, long parentAcctNo, String doMultiLevel, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.ChildAcctsReturnElement>> childAccts) { 
+        LOG.info("Executing operation getChildAccts");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(parentAcctNo);
+        System.out.println(doMultiLevel);
+        try {
+            java.lang.Long _getChildAccts_errorCode = 5217838547171624342L;
+            errorCode.value = _getChildAccts_errorCode;
+
+            java.lang.String _getChildAccts_errorMsg = "errorMsgValue-914774429";
+            errorMsg.value = _getChildAccts_errorMsg;
+
+            java.util.List<com.fendanor.common.shared.ChildAcctsReturnElement> _getChildAccts_childAccts = new ArrayList<com.fendanor.common.shared.ChildAcctsReturnElement>();
+            // Only acctNo is set on the child element.
+            com.fendanor.common.shared.ChildAcctsReturnElement _getChildAccts_childAcctsVal1 = new com.fendanor.common.shared.ChildAcctsReturnElement();
+            _getChildAccts_childAcctsVal1.setAcctNo(2195948869436174566L);
+            _getChildAccts_childAccts.add(_getChildAccts_childAcctsVal1);
+            childAccts.value = _getChildAccts_childAccts;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAcctTransHistory(long clientNo, String authKey, long accountNo, java.lang.Long transactionType, String startDate, String endDate, java.lang.Long recordLimit, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.HistoryReturnElement>> history, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) { 
+        LOG.info("Executing operation getAcctTransHistory");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(transactionType);
+        System.out.println(startDate);
+        System.out.println(endDate);
+        System.out.println(recordLimit);
+        try {
+            // The history list is built before the error fields, but the assignment order does not
+            // affect the reply.
+            java.util.List<com.fendanor.common.shared.HistoryReturnElement> _getAcctTransHistory_history = new ArrayList<com.fendanor.common.shared.HistoryReturnElement>();
+            com.fendanor.common.shared.HistoryReturnElement _getAcctTransHistory_historyVal1 = new com.fendanor.common.shared.HistoryReturnElement();
+            _getAcctTransHistory_historyVal1.setTransactionId(5486881734425834926L);
+            _getAcctTransHistory_historyVal1.setTransactionType(588917838146914865L);
+            _getAcctTransHistory_historyVal1.setTransactionDesc("TransactionDesc210045048");
+            // The transaction amount and the applied amount are set independently; nothing here
+            // ties one to the other.
+            _getAcctTransHistory_historyVal1.setTransactionAmount(0.11373079921187301);
+            _getAcctTransHistory_historyVal1.setTransactionAppliedAmount(0.9687836529219443);
+            _getAcctTransHistory_historyVal1.setTransactionCurrency("TransactionCurrency2081559059");
+            _getAcctTransHistory_historyVal1.setTransactionCreateDate("TransactionCreateDate683789710");
+            _getAcctTransHistory_historyVal1.setTransactionVoidDate("TransactionVoidDate292887715");
+            _getAcctTransHistory_historyVal1.setStatementNo(4045324212891668589L);
+            _getAcctTransHistory_historyVal1.setTransactionVoidReason("TransactionVoidReason1599421212");
+            _getAcctTransHistory_historyVal1.setClientReceiptId("ClientReceiptId-681639203");
+            _getAcctTransHistory_historyVal1.setTransactionComments("TransactionComments1891840067");
+            _getAcctTransHistory_history.add(_getAcctTransHistory_historyVal1);
+            history.value = _getAcctTransHistory_history;
+
+            java.lang.Long _getAcctTransHistory_errorCode = -6028042695311280192L;
+            errorCode.value = _getAcctTransHistory_errorCode;
+
+            java.lang.String _getAcctTransHistory_errorMsg = "errorMsgValue1981780554";
+            errorMsg.value = _getAcctTransHistory_errorMsg;
+
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Results reach the caller only through the Holder arguments, because each operation returns
+     * void. A null holder makes its assignment throw a NullPointerException, which the catch block
+     * below wraps, and holders filled before that point keep their values.
+     */
+    @Override
+    public void authorizeElectronicPayment(long clientNo,String authKey,long accountNumber,double amount,Long paymentSource,String cvv,Long billSeq,String inTrackingNumber,String inAuthValue,javax.xml.ws.Holder<Long>errorCode,javax.xml.ws.Holder<String>errorMsg,javax.xml.ws.Holder<String>procCvvResponse,javax.xml.ws.Holder<String>procAvsResponse,javax.xml.ws.Holder<String>procCavvResponse,javax.xml.ws.Holder<String>procStatusCode,javax.xml.ws.Holder<String>procStatusText,javax.xml.ws.Holder<String>procPaymentId,javax.xml.ws.Holder<String>procAuthCode,javax.xml.ws.Holder<String>procMerchComments) { 
+        // Arguments are printed one per line in declaration order, with no names, so reading the
+        // output depends on that order.
+        LOG.info("Executing operation authorizeElectronicPayment");
+        System.out.println(clientNo);
+        // The key is replaced by a fixed mask whatever its length. A null key still prints as
+        // "null", so an absent key can be told apart from a present one.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNumber);
+        System.out.println(amount);
+        // Boxed parameters such as this one may be null, and println prints "null" for them.
+        System.out.println(paymentSource);
+        // The CVV gets the same treatment: a fixed three-character mask, or "null" when absent.
+        System.out.println(cvv == null ? null : "***");
+        System.out.println(billSeq);
+        System.out.println(inTrackingNumber);
+        System.out.println(inAuthValue);
+        // Every holder is written in the same try block, so a failure part way through leaves the
+        // earlier holders set and the later ones untouched.
+        try {
+            Long _authorizeElectronicPayment__return_errorCode = 4896582514193466098L;
+            // The error code is written first here, so it is the first value a holder failure can
+            // prevent.
+            errorCode.value = _authorizeElectronicPayment__return_errorCode;
+            String _authorizeElectronicPayment__return_errorMsg = "errorMsgValue-1326206832";
+            errorMsg.value = _authorizeElectronicPayment__return_errorMsg;
+            String _authorizeElectronicPayment__return_procCvvResponse = "procCvvResponseValue1933143678";
+            procCvvResponse.value = _authorizeElectronicPayment__return_procCvvResponse;
+            String _authorizeElectronicPayment__return_procAvsResponse = "procAvsResponseValue-396532611";
+            procAvsResponse.value = _authorizeElectronicPayment__return_procAvsResponse;
+            String _authorizeElectronicPayment__return_procCavvResponse = "procCavvResponseValue-1124472641";
+            procCavvResponse.value = _authorizeElectronicPayment__return_procCavvResponse;
+            String _authorizeElectronicPayment__return_procStatusCode = "procStatusCodeValue-915646652";
+            procStatusCode.value = _authorizeElectronicPayment__return_procStatusCode;
+            String _authorizeElectronicPayment__return_procStatusText = "procStatusTextValue-1883575097";
+            procStatusText.value = _authorizeElectronicPayment__return_procStatusText;
+            String _authorizeElectronicPayment__return_procPaymentId = "procPaymentIdValue-353539278";
+            procPaymentId.value = _authorizeElectronicPayment__return_procPaymentId;
+            String _authorizeElectronicPayment__return_procAuthCode = "procAuthCodeValue-1481419873";
+            procAuthCode.value = _authorizeElectronicPayment__return_procAuthCode;
+            String _authorizeElectronicPayment__return_procMerchComments = "procMerchCommentsValue-94149642";
+            procMerchComments.value = _authorizeElectronicPayment__return_procMerchComments;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            // The original exception is kept as the cause, which keeps its stack trace available
+            // to the web service runtime when it reports the failure.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getRateSchedulesForPlan(long clientNo, String authKey, long planNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<RateSchedReturnElement>> rateSched) {
+        LOG.info("Executing operation getRateSchedulesForPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(planNo);
+        try {
+            Long _getRateSchedulesForPlan__return_errorCode = -5846608400149263718L;
+            errorCode.value = _getRateSchedulesForPlan__return_errorCode;
+            String _getRateSchedulesForPlan__return_errorMsg = "errorMsgValue689968269";
+            errorMsg.value = _getRateSchedulesForPlan__return_errorMsg;
+            // The list always holds exactly one element, never zero, so callers cannot see the
+            // empty-result case from this operation.
+            java.util.List<com.fendanor.common.shared.RateSchedReturnElement> _getRateSchedulesForPlan__return_rateSched = new java.util.ArrayList<com.fendanor.common.shared.RateSchedReturnElement>();
+            com.fendanor.common.shared.RateSchedReturnElement _getRateSchedulesForPlan__return_rateSchedVal1 = new com.fendanor.common.shared.RateSchedReturnElement();
+            _getRateSchedulesForPlan__return_rateSchedVal1.setScheduleNo(-105782741843524751L);
+            _getRateSchedulesForPlan__return_rateSchedVal1.setScheduleName("ScheduleName1673817755");
+            _getRateSchedulesForPlan__return_rateSchedVal1.setScheduleCurrency("ScheduleCurrency235943739");
+            _getRateSchedulesForPlan__return_rateSchedVal1.setDefaultInd(1637313598287277931L);
+            _getRateSchedulesForPlan__return_rateSchedVal1.setDisplayInd(-3755990821702733786L);
+            _getRateSchedulesForPlan__return_rateSched.add(_getRateSchedulesForPlan__return_rateSchedVal1);
+            // The list is assigned only after its element is fully populated, so the holder never
+            // exposes a half-built element.
+            rateSched.value = _getRateSchedulesForPlan__return_rateSched;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void updateAcctStatus(long clientNo, String authKey, long accountNo, long statusCd, Long queueDays, String queueDate, Long forceBillDateReset, String comments, String clientReceiptId, String altDoDunning, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation updateAcctStatus");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(statusCd);
+        System.out.println(queueDays);
+        System.out.println(queueDate);
+        System.out.println(forceBillDateReset);
+        System.out.println(comments);
+        System.out.println(clientReceiptId);
+        System.out.println(altDoDunning);
+        try {
+            Long _updateAcctStatus__return_errorCode = -8794145797123766828L;
+            errorCode.value = _updateAcctStatus__return_errorCode;
+            String _updateAcctStatus__return_errorMsg = "errorMsgValue-107562021";
+            errorMsg.value = _updateAcctStatus__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void setAcctTaxExemptStatus(long clientNo, String authKey, long acctNo, Long exemptionLevel, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation setAcctTaxExemptStatus");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(exemptionLevel);
+        try {
+            Long _setAcctTaxExemptStatus__return_errorCode = -6432310268696495020L;
+            errorCode.value = _setAcctTaxExemptStatus__return_errorCode;
+            String _setAcctTaxExemptStatus__return_errorMsg = "errorMsgValue-1562636179";
+            errorMsg.value = _setAcctTaxExemptStatus__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getClientItems(long clientNo, String authKey, String inCurrencyCd, String returnNoCostItems, Holder<java.util.List<com.fendanor.common.shared.ClientItemsReturnElement>> clientItems, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation getClientItems");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(inCurrencyCd);
+        System.out.println(returnNoCostItems);
+        try {
+            java.util.List<com.fendanor.common.shared.ClientItemsReturnElement> _getClientItems__return_clientItems = new java.util.ArrayList<com.fendanor.common.shared.ClientItemsReturnElement>();
+            com.fendanor.common.shared.ClientItemsReturnElement _getClientItems__return_clientItemsVal1 = new com.fendanor.common.shared.ClientItemsReturnElement();
+            _getClientItems__return_clientItemsVal1.setItemNo(7288037450696689600L);
+            _getClientItems__return_clientItemsVal1.setItemLabel("ItemLabel1856826202");
+            _getClientItems__return_clientItemsVal1.setServiceNo(9044299167937577820L);
+            _getClientItems__return_clientItemsVal1.setServiceDesc("ServiceDesc-1725830264");
+            _getClientItems__return_clientItemsVal1.setClientSku("ClientSku-906993257");
+            // The price is a double, so it goes over the wire as a binary floating-point value
+            // rather than an exact decimal amount.
+            _getClientItems__return_clientItemsVal1.setPrice(0.8226401232545754);
+            _getClientItems__return_clientItemsVal1.setItemPlan(-2480959323889409451L);
+            _getClientItems__return_clientItemsVal1.setItemMonths(-1194716214686806867L);
+            _getClientItems__return_clientItemsVal1.setCurrencyCd("CurrencyCd2546282");
+            _getClientItems__return_clientItemsVal1.setClassNo(2364458386888017840L);
+            _getClientItems__return_clientItemsVal1.setClassLabel("ClassLabel-191188065");
+            _getClientItems__return_clientItems.add(_getClientItems__return_clientItemsVal1);
+            // This holder gets a new one-element list. Any list already in the holder is dropped,
+            // not appended to.
+            clientItems.value = _getClientItems__return_clientItems;
+            Long _getClientItems__return_errorCode = -1096077092149854195L;
+            errorCode.value = _getClientItems__return_errorCode;
+            String _getClientItems__return_errorMsg = "errorMsgValue-872493504";
+            errorMsg.value = _getClientItems__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void unsubscribeEvent(long clientNo, String authKey, long eventId, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation unsubscribeEvent");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(eventId);
+        try {
+            Long _unsubscribeEvent__return_errorCode = -5545348414966581852L;
+            errorCode.value = _unsubscribeEvent__return_errorCode;
+            String _unsubscribeEvent__return_errorMsg = "errorMsgValue1692701565";
+            errorMsg.value = _unsubscribeEvent__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void modifySuppPlan(long clientNo, String authKey, long acctNo, long suppPlanNo, Long altRateScheduleNo, Long numPlanUnits, String couponCode, Long assignmentDirective, String comments, String doWrite, String clientReceiptId, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Double> prorationResultAmount) {
+        LOG.info("Executing operation modifySuppPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(suppPlanNo);
+        System.out.println(altRateScheduleNo);
+        System.out.println(numPlanUnits);
+        System.out.println(couponCode);
+        System.out.println(assignmentDirective);
+        System.out.println(comments);
+        System.out.println(doWrite);
+        System.out.println(clientReceiptId);
+        try {
+            Long _modifySuppPlan__return_errorCode = 57338293806202139L;
+            errorCode.value = _modifySuppPlan__return_errorCode;
+            String _modifySuppPlan__return_errorMsg = "errorMsgValue-1402522665";
+            errorMsg.value = _modifySuppPlan__return_errorMsg;
+            // This amount is assigned last, so it is the holder most likely to be left unset if an
+            // earlier assignment fails.
+            Double _modifySuppPlan__return_prorationResultAmount = 0.5784177315142273;
+            prorationResultAmount.value = _modifySuppPlan__return_prorationResultAmount;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void replaceSuppPlan(long clientNo, String authKey, long acctNo, long existingSuppPlanNo, long newSuppPlanNo, Long altRateScheduleNo, Long numPlanUnits, String couponCode, Long assignmentDirective, String comments, String doWrite, String clientReceiptId, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Double> prorationResultAmount) {
+        LOG.info("Executing operation replaceSuppPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(existingSuppPlanNo);
+        System.out.println(newSuppPlanNo);
+        System.out.println(altRateScheduleNo);
+        System.out.println(numPlanUnits);
+        System.out.println(couponCode);
+        System.out.println(assignmentDirective);
+        System.out.println(comments);
+        System.out.println(doWrite);
+        System.out.println(clientReceiptId);
+        try {
+            Long _replaceSuppPlan__return_errorCode = 5631058267343781279L;
+            errorCode.value = _replaceSuppPlan__return_errorCode;
+            String _replaceSuppPlan__return_errorMsg = "errorMsgValue263405698";
+            errorMsg.value = _replaceSuppPlan__return_errorMsg;
+            Double _replaceSuppPlan__return_prorationResultAmount = 0.8330947787362125;
+            prorationResultAmount.value = _replaceSuppPlan__return_prorationResultAmount;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void recordExternalPayment(long clientNo, String authKey, long accountNo, String referenceCode, double paymentAmount, String comments, String clientReceiptId, SpecificChargeTransactionIdArray specificChargeTransactionId, Holder<Long> transactionId, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation recordExternalPayment");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(referenceCode);
+        System.out.println(paymentAmount);
+        System.out.println(comments);
+        System.out.println(clientReceiptId);
+        // The array wrapper prints through its own toString, which may not show the individual
+        // transaction ids.
+        System.out.println(specificChargeTransactionId);
+        try {
+            Long _recordExternalPayment__return_transactionId = -3054403045254602437L;
+            transactionId.value = _recordExternalPayment__return_transactionId;
+            Long _recordExternalPayment__return_errorCode = -3100065675786005339L;
+            errorCode.value = _recordExternalPayment__return_errorCode;
+            String _recordExternalPayment__return_errorMsg = "errorMsgValue1207384220";
+            errorMsg.value = _recordExternalPayment__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void banAcct(long clientNo, String authKey, Long accountNo, String userid, Long daysToRestore, String dateToRestore, Long reasonCd, String comments, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation banAcct");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNo);
+        System.out.println(userid);
+        System.out.println(daysToRestore);
+        System.out.println(dateToRestore);
+        System.out.println(reasonCd);
+        System.out.println(comments);
+        try {
+            Long _banAcct__return_errorCode = -6737921302187028784L;
+            errorCode.value = _banAcct__return_errorCode;
+            String _banAcct__return_errorMsg = "errorMsgValue-324508584";
+            errorMsg.value = _banAcct__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void assignSuppPlan(long clientNo, String authKey, long acctNo, long suppPlanNo, Long altRateScheduleNo, Long numPlanUnits, String couponCode, Long assignmentDirective, String comments, String doWrite, String clientReceiptId, Long contractTypeNo, Double contractAltRecurFee, Long contractLengthMonths, Double contractCancelFee, String contractComments, String contractStartDate, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Double> prorationResultAmount) {
+        LOG.info("Executing operation assignSuppPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(suppPlanNo);
+        System.out.println(altRateScheduleNo);
+        System.out.println(numPlanUnits);
+        System.out.println(couponCode);
+        System.out.println(assignmentDirective);
+        System.out.println(comments);
+        System.out.println(doWrite);
+        System.out.println(clientReceiptId);
+        System.out.println(contractTypeNo);
+        System.out.println(contractAltRecurFee);
+        System.out.println(contractLengthMonths);
+        System.out.println(contractCancelFee);
+        System.out.println(contractComments);
+        System.out.println(contractStartDate);
+        try {
+            Long _assignSuppPlan__return_errorCode = 4929221248554298239L;
+            errorCode.value = _assignSuppPlan__return_errorCode;
+            String _assignSuppPlan__return_errorMsg = "errorMsgValue-1457516510";
+            errorMsg.value = _assignSuppPlan__return_errorMsg;
+            Double _assignSuppPlan__return_prorationResultAmount = 0.6740933152892349;
+            prorationResultAmount.value = _assignSuppPlan__return_prorationResultAmount;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void cancelAcctPlanContract(long clientNo, String authKey, long acctNo, long contractNo, String updateComments, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation cancelAcctPlanContract");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(contractNo);
+        System.out.println(updateComments);
+        try {
+            Long _cancelAcctPlanContract__return_errorCode = -4707240847973004617L;
+            errorCode.value = _cancelAcctPlanContract__return_errorCode;
+            String _cancelAcctPlanContract__return_errorMsg = "errorMsgValue1289956469";
+            errorMsg.value = _cancelAcctPlanContract__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void removeCustomAcctRates(long clientNo, String authKey, long acctNo, long planNo, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation removeCustomAcctRates");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(planNo);
+        try {
+            Long _removeCustomAcctRates__return_errorCode = -777381102522993891L;
+            errorCode.value = _removeCustomAcctRates__return_errorCode;
+            String _removeCustomAcctRates__return_errorMsg = "errorMsgValue-947202619";
+            errorMsg.value = _removeCustomAcctRates__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void applyCouponToAcct(long clientNo, String authKey, long acctNo, String couponCode, Holder<String> userSuccessMsg, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation applyCouponToAcct");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(couponCode);
+        try {
+            String _applyCouponToAcct__return_userSuccessMsg = "userSuccessMsgValue1592340910";
+            userSuccessMsg.value = _applyCouponToAcct__return_userSuccessMsg;
+            Long _applyCouponToAcct__return_errorCode = 2570980059969306299L;
+            errorCode.value = _applyCouponToAcct__return_errorCode;
+            String _applyCouponToAcct__return_errorMsg = "errorMsgValue1874066071";
+            errorMsg.value = _applyCouponToAcct__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAvailChildPlansForPlanAll(long clientNo, String authKey, long inPlanNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<java.util.List<com.fendanor.common.shared.AllPlansReturnElement>> allPlans) {
+        LOG.info("Executing operation getAvailChildPlansForPlanAll");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(inPlanNo);
+        try {
+            Long _getAvailChildPlansForPlanAll__return_errorCode = 6963078811880533776L;
+            errorCode.value = _getAvailChildPlansForPlanAll__return_errorCode;
+            String _getAvailChildPlansForPlanAll__return_errorMsg = "errorMsgValue1005971908";
+            errorMsg.value = _getAvailChildPlansForPlanAll__return_errorMsg;
+            java.util.List<com.fendanor.common.shared.AllPlansReturnElement> _getAvailChildPlansForPlanAll__return_allPlans = new java.util.ArrayList<com.fendanor.common.shared.AllPlansReturnElement>();
+            com.fendanor.common.shared.AllPlansReturnElement _getAvailChildPlansForPlanAll__return_allPlansVal1 = new com.fendanor.common.shared.AllPlansReturnElement();
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setPlanNo(1229965129384186723L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setPlanName("PlanName-1632548346");
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setPlanDesc("PlanDesc2014972911");
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setBillingInterval(6900057392025147904L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setBillingInd(-3075847925596284373L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setDisplayInd(2874911745695022523L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setRolloverMonths(-4899890463432533530L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setRolloverPlanNo(6851357153027191459L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setEarlyCancelFee(0.47493390109577094);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setEarlyCancelMinMonths(2019745175053583203L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setSuspensionPeriod(5911891858953035595L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setNewAcctStatus(-5996628255818598237L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setRolloverAcctStatus(-6129968187495068897L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setRolloverAcctStatusDays(-5557730944114208083L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setInitFreeMonths(-7435500214954127090L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setPlan2AssignOnSusp(-2085964629946697388L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setDefaultNotifyMethod(-8378305294836306261L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setPrepaidInd(-4729339446578231792L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.setCurrencyCd("CurrencyCd937826690");
+            // Child collections are built as standalone lists and then copied into the parent's
+            // getter-supplied list with addAll. The element type has no setter used here for these
+            // collections.
+            java.util.List<com.fendanor.common.shared.PlanServicesReturnElement> _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServices = new java.util.ArrayList<com.fendanor.common.shared.PlanServicesReturnElement>();
+            com.fendanor.common.shared.PlanServicesReturnElement _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1 = new com.fendanor.common.shared.PlanServicesReturnElement();
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setServiceNo(3575056426008393371L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setServiceDesc("ServiceDesc-342012819");
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsRecurringInd(8068113679088917234L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsUsageBasedInd(6582624659214140582L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setUsageType("UsageType1136888287");
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setTaxableInd(-3788671066030441090L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsTaxInd(-6903529438337170329L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsArrearsInd(2609628448993657932L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsSetupInd(1685950091084979263L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsMiscInd(-596526448366784689L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsDonationInd(-4886054091921483827L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsOrderBasedInd(-548789494452581489L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsCancellationInd(-7024434512021690710L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setCoaId("CoaId1504540092");
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setLedgerCode("LedgerCode471146862");
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setDisplayInd(5894578320733763512L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setTieredPricingRule(-308050589831345451L);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.setIsMinFeeInd(4953030198910590073L);
+            // This rate list is created empty, so the addAll below adds nothing and the service's
+            // rate list keeps whatever its getter starts with.
+            java.util.List<com.fendanor.common.shared.PlanServiceRatesReturnElement> _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1PlanServiceRates = new java.util.ArrayList<com.fendanor.common.shared.PlanServiceRatesReturnElement>();
+            // addAll on an empty list is a no-op, so the service's rate list stays in whatever
+            // state its getter returns.
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1.getPlanServiceRates().addAll(_getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1PlanServiceRates);
+            _getAvailChildPlansForPlanAll__return_allPlansVal1PlanServices.add(_getAvailChildPlansForPlanAll__return_allPlansVal1PlanServicesVal1);
+            // The one service element is copied into the plan's own service list; later changes to
+            // the local list would not reach the plan.
+            _getAvailChildPlansForPlanAll__return_allPlansVal1.getPlanServices().addAll(_getAvailChildPlansForPlanAll__return_allPlansVal1PlanServices);
+            _getAvailChildPlansForPlanAll__return_allPlans.add(_getAvailChildPlansForPlanAll__return_allPlansVal1);
+            // The nested structure is complete before this assignment, so the caller sees one plan
+            // with one service and no rates, never a partial tree.
+            allPlans.value = _getAvailChildPlansForPlanAll__return_allPlans;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void subscribeEvents(long clientNo, String authKey, EventListArray eventList, Holder<Long> errorCode, Holder<String> errorMsg) {
+        LOG.info("Executing operation subscribeEvents");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        // A null eventList prints as "null" and does not fail here.
+        System.out.println(eventList);
+        try {
+            Long _subscribeEvents__return_errorCode = -4010563625221850961L;
+            errorCode.value = _subscribeEvents__return_errorCode;
+            String _subscribeEvents__return_errorMsg = "errorMsgValue932426495";
+            errorMsg.value = _subscribeEvents__return_errorMsg;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAcctPlanHistory(long clientNo, String authKey, long accountNumber, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<PlanHistReturnElement>> planHist) {
+        LOG.info("Executing operation getAcctPlanHistory");
+        // The echo of inputs runs before the try block. Only failures while filling outputs reach
+        // the catch and get wrapped.
+        System.out.println(clientNo);
+        // A secret input prints as "****" when present and as "null" when absent. The output shows
+        // whether a value was sent without showing the value. ccNumber, bankAcctNum, password,
+        // secretQuestionAnswer, pin and cvv use the same guard below, and any new secret parameter
+        // needs it too.
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(accountNumber);
+        try {
+            Long _getAcctPlanHistory_errorCode__return_ = 930360142183296089L;
+            // The caller reads results from the Holder objects after return, so an out-value
+            // exists only through an assignment to .value. If the Holder itself is null, this line
+            // throws before any later output is set.
+            errorCode.value = _getAcctPlanHistory_errorCode__return_;
+            String _getAcctPlanHistory_errorMsg__return_ = "errorMsgValue-318268518";
+            errorMsg.value = _getAcctPlanHistory_errorMsg__return_;
+            // The returned list always holds exactly one element. The element is fully populated
+            // and added before the list is placed in the Holder.
+            List<PlanHistReturnElement> _getAcctPlanHistory_planHist__return_ = new ArrayList<>();
+            PlanHistReturnElement _getAcctPlanHistory_planHist__return_Val1 = new PlanHistReturnElement();
+            _getAcctPlanHistory_planHist__return_Val1.setStartDate("StartDate-1534241937");
+            _getAcctPlanHistory_planHist__return_Val1.setEndDate("EndDate1521312990");
+            _getAcctPlanHistory_planHist__return_Val1.setPlanName("PlanName-1393531116");
+            _getAcctPlanHistory_planHist__return_Val1.setNewPlan("NewPlan-2125847589");
+            _getAcctPlanHistory_planHist__return_Val1.setClientReceiptId("ClientReceiptId929154205");
+            _getAcctPlanHistory_planHist__return_Val1.setPlanUnits(0.24324227772439266);
+            _getAcctPlanHistory_planHist__return_.add(_getAcctPlanHistory_planHist__return_Val1);
+            planHist.value = _getAcctPlanHistory_planHist__return_;
+            return;
+        } catch (Exception ex) {
+            // Any exception raised while filling the holders is printed and rethrown wrapped in an
+            // unchecked RuntimeException. This includes a NullPointerException from a null Holder.
+            // The wrapping is needed because this method declares no checked exceptions, and the
+            // JAX-WS runtime reports the exception to the caller as a SOAP fault.
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAcctTaxExemptStatus(long clientNo, String authKey, long acctNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Long> exemptionLevel, Holder<String> exemptionLevelDesc) {
+        // Same sequence as getAcctPlanHistory: log, echo inputs with authKey masked, fill all four
+        // holders, return.
+        LOG.info("Executing operation getAcctTaxExemptStatus");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            Long _getAcctTaxExemptStatus_errorCode__return_ = 6474641977651122679L;
+            errorCode.value = _getAcctTaxExemptStatus_errorCode__return_;
+            String _getAcctTaxExemptStatus_errorMsg__return_ = "errorMsgValue-1689534116";
+            errorMsg.value = _getAcctTaxExemptStatus_errorMsg__return_;
+            Long _getAcctTaxExemptStatus_exemptionLevel__return_ = -3662771344324630992L;
+            exemptionLevel.value = _getAcctTaxExemptStatus_exemptionLevel__return_;
+            String _getAcctTaxExemptStatus_exemptionLevelDesc__return_ = "exemptionLevelDescValue-931328727";
+            exemptionLevelDesc.value = _getAcctTaxExemptStatus_exemptionLevelDesc__return_;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void disableStandingUsageByPlan(long clientNo, String authKey, long acctNo, long planNo, String comments, Holder<Long> errorCode, Holder<String> errorMsg) {
+        // This operation has no data output. Its whole response is the errorCode and errorMsg
+        // pair.
+        LOG.info("Executing operation disableStandingUsageByPlan");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(planNo);
+        System.out.println(comments);
+        try {
+            Long _disableStandingUsageByPlan_errorCode__return_ = 3259446238872684830L;
+            errorCode.value = _disableStandingUsageByPlan_errorCode__return_;
+            String _disableStandingUsageByPlan_errorMsg__return_ = "errorMsgValue-1029467099";
+            errorMsg.value = _disableStandingUsageByPlan_errorMsg__return_;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getStandingUsage(long clientNo, String authKey, long acctNo, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<SuReturnElement>> su) {
+        // Same sequence: the error pair is set before the list, and every holder is filled before
+        // return.
+        LOG.info("Executing operation getStandingUsage");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        try {
+            Long _getStandingUsage_errorCode__return_ = -4639468744471067573L;
+            errorCode.value = _getStandingUsage_errorCode__return_;
+            String _getStandingUsage_errorMsg__return_ = "errorMsgValue373038094";
+            errorMsg.value = _getStandingUsage_errorMsg__return_;
+            // This list also holds exactly one element, populated before it is handed to the su
+            // Holder.
+            List<SuReturnElement> _getStandingUsage_su__return_ = new ArrayList<>();
+            SuReturnElement _getStandingUsage_su__return_Val1 = new SuReturnElement();
+            _getStandingUsage_su__return_Val1.setStandingUsageRecNo(1500175714807438102L);
+            _getStandingUsage_su__return_Val1.setUsageType(-1459503867089733016L);
+            _getStandingUsage_su__return_Val1.setUsageUnits(0.4015247077286531);
+            _getStandingUsage_su__return_Val1.setNextUsageDate("NextUsageDate-1830824106");
+            _getStandingUsage_su__return_Val1.setAltDesc("AltDesc562577528");
+            _getStandingUsage_su__return_Val1.setPlanNo(-4825868104955262146L);
+            _getStandingUsage_su__return_Val1.setFirstUsageDate("FirstUsageDate601200754");
+            _getStandingUsage_su__return_Val1.setRecurringInd(-4041950815288318410L);
+            _getStandingUsage_su__return_.add(_getStandingUsage_su__return_Val1);
+            su.value = _getStandingUsage_su__return_;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void updateAcctComplete(long clientNo, String authKey, long acctNo, String firstName, String lastName, String middleInitial, String companyName, String address1, String address2, String city, String locality, String stateProv, String country, String postalCd, String phone, String phoneExt, String cellPhone, String workPhone, String workPhoneExt, String email, String birthdate, String billFirstName, String billLastName, String billMiddleInitial, String billCompanyName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billCountry, String billPostalCd, String billPhone, String billPhoneExt, String billCellPhone, String billWorkPhone, String billWorkPhoneExt, String billEmail, Long payMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, Long masterPlanNo, Long masterPlanAltRateSchedNo, Long masterPlanUnits, Long masterPlanAssignDirective, UpdateAcctSuppFieldArray updateAcctSuppField, UpdateAcctFuncGroupArray updateAcctFuncGroup, UpdateAcctCollGroupArray updateAcctCollGroup, Long statusCd, Long notifyMethod, String password, String secretQuestion, String secretQuestionAnswer, String pin, Long testAcctInd, Long respLevelCd, Long seniorAcctNo, String clientAcctId, String doCollect, String changeStatusAfterColl, String resetDatesAfterStatus, String clientReceiptId, String altDoDunning, String forceCurrencyChange, String cvv, String taxpayerId, String billAgreementId, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, Holder<Long> errorCode, Holder<String> errorMsg, Holder<Double> prorationResultAmount, Holder<Long> collectionErrorCode, Holder<String> collectionErrorMsg, Holder<Long> parentChildSyncErrorCode, Holder<String> parentChildSyncErrorMsg, Holder<Long> masterPlanErrorCode, Holder<String> masterPlanErrorMsg, Holder<Long> masterPlanCollErrorCode, Holder<String> masterPlanCollErrorMsg, Holder<Long> masterPlanStmtErrorCode, Holder<String> masterPlanStmtErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments) {
+        // Inputs are echoed in parameter order, one per line. Keep a new parameter in the same
+        // position so the output lines stay aligned with the signature.
+        LOG.info("Executing operation updateAcctComplete");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(firstName);
+        System.out.println(lastName);
+        System.out.println(middleInitial);
+        System.out.println(companyName);
+        System.out.println(address1);
+        System.out.println(address2);
+        System.out.println(city);
+        System.out.println(locality);
+        System.out.println(stateProv);
+        System.out.println(country);
+        System.out.println(postalCd);
+        System.out.println(phone);
+        System.out.println(phoneExt);
+        System.out.println(cellPhone);
+        System.out.println(workPhone);
+        System.out.println(workPhoneExt);
+        System.out.println(email);
+        System.out.println(birthdate);
+        System.out.println(billFirstName);
+        System.out.println(billLastName);
+        System.out.println(billMiddleInitial);
+        System.out.println(billCompanyName);
+        System.out.println(billAddress1);
+        System.out.println(billAddress2);
+        System.out.println(billCity);
+        System.out.println(billLocality);
+        System.out.println(billStateProv);
+        System.out.println(billCountry);
+        System.out.println(billPostalCd);
+        System.out.println(billPhone);
+        System.out.println(billPhoneExt);
+        System.out.println(billCellPhone);
+        System.out.println(billWorkPhone);
+        System.out.println(billWorkPhoneExt);
+        System.out.println(billEmail);
+        System.out.println(payMethod);
+        // Masked by the same rule as authKey: "****" when present and "null" when absent.
+        System.out.println(ccNumber == null ? null : "****");
+        System.out.println(ccExpireMm);
+        System.out.println(ccExpireYyyy);
+        System.out.println(bankRoutingNum);
+        // Masked by the same rule as authKey.
+        System.out.println(bankAcctNum == null ? null : "****");
+        System.out.println(masterPlanNo);
+        System.out.println(masterPlanAltRateSchedNo);
+        System.out.println(masterPlanUnits);
+        System.out.println(masterPlanAssignDirective);
+        // The three array wrappers are printed as whole objects through their toString(), not
+        // element by element.
+        System.out.println(updateAcctSuppField);
+        System.out.println(updateAcctFuncGroup);
+        System.out.println(updateAcctCollGroup);
+        System.out.println(statusCd);
+        System.out.println(notifyMethod);
+        // Masked by the same rule as authKey, as are secretQuestionAnswer and pin below.
+        System.out.println(password == null ? null : "****");
+        System.out.println(secretQuestion);
+        System.out.println(secretQuestionAnswer == null ? null : "****");
+        System.out.println(pin == null ? null : "****");
+        System.out.println(testAcctInd);
+        System.out.println(respLevelCd);
+        System.out.println(seniorAcctNo);
+        System.out.println(clientAcctId);
+        System.out.println(doCollect);
+        System.out.println(changeStatusAfterColl);
+        System.out.println(resetDatesAfterStatus);
+        System.out.println(clientReceiptId);
+        System.out.println(altDoDunning);
+        System.out.println(forceCurrencyChange);
+        // Masked by the same rule as authKey.
+        System.out.println(cvv == null ? null : "****");
+        System.out.println(taxpayerId);
+        System.out.println(billAgreementId);
+        System.out.println(bankAcctType);
+        System.out.println(billDriversLicenseNo);
+        System.out.println(billDriversLicenseState);
+        System.out.println(billTaxpayerId);
+        try {
+            // Every output Holder is assigned, including each error code and message pair. No
+            // output keeps whatever value the Holder held on entry, so a new output parameter
+            // needs its own assignment here.
+            Long _updateAcctComplete_errorCode__return_ = -1271994085925170692L;
+            errorCode.value = _updateAcctComplete_errorCode__return_;
+            String _updateAcctComplete_errorMsg__return_ = "errorMsgValue-1741516493";
+            errorMsg.value = _updateAcctComplete_errorMsg__return_;
+            // prorationResultAmount is the only Double output of this operation. The other outputs
+            // are Long codes or String texts.
+            Double _updateAcctComplete_prorationResultAmount__return_ = 0.10478830224791236;
+            prorationResultAmount.value = _updateAcctComplete_prorationResultAmount__return_;
+            Long _updateAcctComplete_collectionErrorCode__return_ = 7545059205333523651L;
+            collectionErrorCode.value = _updateAcctComplete_collectionErrorCode__return_;
+            String _updateAcctComplete_collectionErrorMsg__return_ = "collectionErrorMsgValue-1504638330";
+            collectionErrorMsg.value = _updateAcctComplete_collectionErrorMsg__return_;
+            Long _updateAcctComplete_parentChildSyncErrorCode__return_ = -5499202698511851502L;
+            parentChildSyncErrorCode.value = _updateAcctComplete_parentChildSyncErrorCode__return_;
+            String _updateAcctComplete_parentChildSyncErrorMsg__return_ = "parentChildSyncErrorMsgValue1324767515";
+            parentChildSyncErrorMsg.value = _updateAcctComplete_parentChildSyncErrorMsg__return_;
+            Long _updateAcctComplete_masterPlanErrorCode__return_ = -5838934878635110256L;
+            masterPlanErrorCode.value = _updateAcctComplete_masterPlanErrorCode__return_;
+            String _updateAcctComplete_masterPlanErrorMsg__return_ = "masterPlanErrorMsgValue994657069";
+            masterPlanErrorMsg.value = _updateAcctComplete_masterPlanErrorMsg__return_;
+            // The holder names here are shorter than the local names. Each assignment pairs a
+            // masterPlanColl holder with the matching masterPlanCollection value.
+            Long _updateAcctComplete_masterPlanCollectionErrorCode__return_ = 2769019608952851985L;
+            masterPlanCollErrorCode.value = _updateAcctComplete_masterPlanCollectionErrorCode__return_;
+            String _updateAcctComplete_masterPlanCollectionErrorMsg__return_ = "masterPlanCollErrorMsgValue-1253392410";
+            masterPlanCollErrorMsg.value = _updateAcctComplete_masterPlanCollectionErrorMsg__return_;
+            Long _updateAcctComplete_masterPlanStmtErrorCode__return_ = 4913066823961933645L;
+            masterPlanStmtErrorCode.value = _updateAcctComplete_masterPlanStmtErrorCode__return_;
+            String _updateAcctComplete_masterPlanStmtErrorMsg__return_ = "masterPlanStmtErrorMsgValue-417685201";
+            masterPlanStmtErrorMsg.value = _updateAcctComplete_masterPlanStmtErrorMsg__return_;
+            String _updateAcctComplete_procCvvResponse__return_ = "procCvvResponseValue825615327";
+            procCvvResponse.value = _updateAcctComplete_procCvvResponse__return_;
+            String _updateAcctComplete_procAvsResponse__return_ = "procAvsResponseValue554002781";
+            procAvsResponse.value = _updateAcctComplete_procAvsResponse__return_;
+            String _updateAcctComplete_procCavvResponse__return_ = "procCavvResponseValue1630846158";
+            procCavvResponse.value = _updateAcctComplete_procCavvResponse__return_;
+            String _updateAcctComplete_procStatusCode__return_ = "procStatusCodeValue545788740";
+            procStatusCode.value = _updateAcctComplete_procStatusCode__return_;
+            String _updateAcctComplete_procStatusText__return_ = "procStatusTextValue1779724830";
+            procStatusText.value = _updateAcctComplete_procStatusText__return_;
+            String _updateAcctComplete_procPaymentId__return_ = "procPaymentIdValue-1968037250";
+            procPaymentId.value = _updateAcctComplete_procPaymentId__return_;
+            String _updateAcctComplete_procAuthCode__return_ = "procAuthCodeValue1287889837";
+            procAuthCode.value = _updateAcctComplete_procAuthCode__return_;
+            String _updateAcctComplete_procMerchComments__return_ = "procMerchCommentsValue276879053";
+            procMerchComments.value = _updateAcctComplete_procMerchComments__return_;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getPaymentApplications(long clientNo, String authKey, long acctNo, Long srcTransactionId, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<PaymentApplicationsReturnElement>> paymentApplications) {
+        // Same sequence: the error pair first, then the list holder.
+        LOG.info("Executing operation getPaymentApplications");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        // srcTransactionId is a Long wrapper, so it can be absent. Absent prints as "null" and, as
+        // the code stands, does not change the output.
+        System.out.println(srcTransactionId);
+        try {
+            Long _getPaymentApplications_errorCode__return_ = 9178607282481564166L;
+            errorCode.value = _getPaymentApplications_errorCode__return_;
+            String _getPaymentApplications_errorMsg__return_ = "errorMsgValue1031813155";
+            errorMsg.value = _getPaymentApplications_errorMsg__return_;
+            // As elsewhere, one fully populated element is added before the list is placed in the
+            // Holder.
+            List<PaymentApplicationsReturnElement> _getPaymentApplications_paymentApplications__return_ = new ArrayList<>();
+            PaymentApplicationsReturnElement _getPaymentApplications_paymentApplications__return_Val1 = new PaymentApplicationsReturnElement();
+            _getPaymentApplications_paymentApplications__return_Val1.setTransactionId(95599495338370234L);
+            _getPaymentApplications_paymentApplications__return_Val1.setTransactionType(-7856583838370479261L);
+            _getPaymentApplications_paymentApplications__return_Val1.setDescription("Description-1232811798");
+            _getPaymentApplications_paymentApplications__return_Val1.setAmount(0.11763843181230826);
+            _getPaymentApplications_paymentApplications__return_Val1.setAppliedAmount(0.7793001594483402);
+            _getPaymentApplications_paymentApplications__return_Val1.setCurrencyCode("CurrencyCode1244389545");
+            _getPaymentApplications_paymentApplications__return_Val1.setTransactionDate("TransactionDate-1295877433");
+            _getPaymentApplications_paymentApplications__return_Val1.setIsVoided("IsVoided-878949031");
+            _getPaymentApplications_paymentApplications__return_Val1.setStatementNo(-337813520803193487L);
+            _getPaymentApplications_paymentApplications__return_Val1.setClientReceiptId("ClientReceiptId2118434553");
+            _getPaymentApplications_paymentApplications__return_.add(_getPaymentApplications_paymentApplications__return_Val1);
+            paymentApplications.value = _getPaymentApplications_paymentApplications__return_;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void getAllActionsByReceiptId(long clientNo, String authKey, long acctNo, String clientReceiptId, Holder<Long> errorCode, Holder<String> errorMsg, Holder<List<ReceiptActionReturnElement>> receiptAction) {
+        // Same sequence: clientReceiptId is echoed unmasked, then the error pair and the action
+        // list are filled.
+        LOG.info("Executing operation getAllActionsByReceiptId");
+        System.out.println(clientNo);
+        System.out.println(authKey == null ? null : "****");
+        System.out.println(acctNo);
+        System.out.println(clientReceiptId);
+        try {
+            Long _getAllActionsByReceiptId_errorCode__return_ = 9177597482563512443L;
+            errorCode.value = _getAllActionsByReceiptId_errorCode__return_;
+            String _getAllActionsByReceiptId_errorMsg__return_ = "errorMsgValue-1071361412";
+            errorMsg.value = _getAllActionsByReceiptId_errorMsg__return_;
+            // A single element carries all four qualifier label and value pairs. Each pair is set
+            // together so that no label is left without its value.
+            List<ReceiptActionReturnElement> _getAllActionsByReceiptId_receiptAction__return_ = new ArrayList<>();
+            ReceiptActionReturnElement _getAllActionsByReceiptId_receiptAction__return_Val1 = new ReceiptActionReturnElement();
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionTypeId(-8661853727199150401L);
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionTypeLabel("ActionTypeLabel10725645");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionTypeDesc("ActionTypeDesc425121443");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionRecIdLabel("ActionRecIdLabel-556170541");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionRecIdVal("ActionRecIdVal-256737127");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionDate("ActionDate221165571");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionUser("ActionUser1672420074");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier1Label("ActionQualifier1Label572795483");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier1Val("ActionQualifier1Val-702144632");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier2Label("ActionQualifier2Label-1514402777");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier2Val("ActionQualifier2Val906394337");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier3Label("ActionQualifier3Label1195093315");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier3Val("ActionQualifier3Val-1814996970");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier4Label("ActionQualifier4Label647404499");
+            _getAllActionsByReceiptId_receiptAction__return_Val1.setActionQualifier4Val("ActionQualifier4Val1547710284");
+            _getAllActionsByReceiptId_receiptAction__return_.add(_getAllActionsByReceiptId_receiptAction__return_Val1);
+            receiptAction.value = _getAllActionsByReceiptId_receiptAction__return_;
+            return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
 	    
 	    }

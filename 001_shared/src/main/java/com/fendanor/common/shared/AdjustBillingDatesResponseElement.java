@@ -1,0 +1,26 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of adjust_billing_dates: one element per OUT parameter of
+ * CompletePort#adjustBillingDates, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg"
+})
+@XmlRootElement(name = "adjust_billing_datesResponseElement")
+public class AdjustBillingDatesResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+
+}

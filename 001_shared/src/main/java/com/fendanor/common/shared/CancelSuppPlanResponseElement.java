@@ -1,0 +1,29 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of cancel_supp_plan: one element per OUT parameter of
+ * CompletePort#cancelSuppPlan, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg",
+    "prorationResultAmount"
+})
+@XmlRootElement(name = "cancel_supp_planResponseElement")
+public class CancelSuppPlanResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+    @XmlElement(name = "proration_result_amount")
+    protected Double prorationResultAmount;
+
+}

@@ -1,0 +1,26 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of create_advanced_service_credit: one element per OUT parameter of
+ * CompletePort#createAdvancedServiceCredit, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg"
+})
+@XmlRootElement(name = "create_advanced_service_creditResponseElement")
+public class CreateAdvancedServiceCreditResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+
+}

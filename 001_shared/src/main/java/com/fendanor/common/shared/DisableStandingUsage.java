@@ -1,0 +1,35 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request wrapper of disable_standing_usage: one element per IN parameter of
+ * CompletePort#disableStandingUsage, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "clientNo",
+    "authKey",
+    "acctNo",
+    "standingUsageRecNo",
+    "comments"
+})
+@XmlRootElement(name = "disable_standing_usage")
+public class DisableStandingUsage {
+
+    @XmlElement(name = "client_no")
+    protected long clientNo;
+    @XmlElement(name = "auth_key")
+    protected String authKey;
+    @XmlElement(name = "acct_no")
+    protected long acctNo;
+    @XmlElement(name = "standing_usage_rec_no")
+    protected long standingUsageRecNo;
+    @XmlElement(name = "comments")
+    protected String comments;
+
+}

@@ -1,0 +1,31 @@
+package com.fendanor.common.shared;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of get_avail_child_plans_for_acct_all: one element per OUT parameter of
+ * CompletePort#getAvailChildPlansForAcctAll, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg",
+    "allPlans"
+})
+@XmlRootElement(name = "get_avail_child_plans_for_acct_allResponseElement")
+public class GetAvailChildPlansForAcctAllResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+    @XmlElement(name = "all_plans")
+    protected List<AllPlansReturnElement> allPlans;
+
+}

@@ -1,0 +1,29 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request wrapper of get_standing_order_items: one element per IN parameter of
+ * CompletePort#getStandingOrderItems, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "clientNo",
+    "authKey",
+    "standingOrderNo"
+})
+@XmlRootElement(name = "get_standing_order_items")
+public class GetStandingOrderItems {
+
+    @XmlElement(name = "client_no")
+    protected long clientNo;
+    @XmlElement(name = "auth_key")
+    protected String authKey;
+    @XmlElement(name = "standing_order_no")
+    protected long standingOrderNo;
+
+}

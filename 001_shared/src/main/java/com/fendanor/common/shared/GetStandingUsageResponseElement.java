@@ -1,0 +1,31 @@
+package com.fendanor.common.shared;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of get_standing_usage: one element per OUT parameter of
+ * CompletePort#getStandingUsage, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg",
+    "su"
+})
+@XmlRootElement(name = "get_standing_usageResponseElement")
+public class GetStandingUsageResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+    @XmlElement(name = "su")
+    protected List<SuReturnElement> su;
+
+}

@@ -1,0 +1,29 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request wrapper of get_unapplied_service_credits: one element per IN parameter of
+ * CompletePort#getUnappliedServiceCredits, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "clientNo",
+    "authKey",
+    "acctNo"
+})
+@XmlRootElement(name = "get_unapplied_service_credits")
+public class GetUnappliedServiceCredits {
+
+    @XmlElement(name = "client_no")
+    protected long clientNo;
+    @XmlElement(name = "auth_key")
+    protected String authKey;
+    @XmlElement(name = "acct_no")
+    protected long acctNo;
+
+}

@@ -1,0 +1,65 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of manage_pending_invoice: one element per OUT parameter of
+ * CompletePort#managePendingInvoice, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "newInvoiceNo",
+    "collectionErrorCode",
+    "collectionErrorMsg",
+    "statementErrorCode",
+    "statementErrorMsg",
+    "procCvvResponse",
+    "procAvsResponse",
+    "procCavvResponse",
+    "procStatusCode",
+    "procStatusText",
+    "procPaymentId",
+    "procAuthCode",
+    "procMerchComments",
+    "errorCode",
+    "errorMsg"
+})
+@XmlRootElement(name = "manage_pending_invoiceResponseElement")
+public class ManagePendingInvoiceResponseElement {
+
+    @XmlElement(name = "new_invoice_no")
+    protected Long newInvoiceNo;
+    @XmlElement(name = "collection_error_code")
+    protected Long collectionErrorCode;
+    @XmlElement(name = "collection_error_msg")
+    protected String collectionErrorMsg;
+    @XmlElement(name = "statement_error_code")
+    protected Long statementErrorCode;
+    @XmlElement(name = "statement_error_msg")
+    protected String statementErrorMsg;
+    @XmlElement(name = "proc_cvv_response")
+    protected String procCvvResponse;
+    @XmlElement(name = "proc_avs_response")
+    protected String procAvsResponse;
+    @XmlElement(name = "proc_cavv_response")
+    protected String procCavvResponse;
+    @XmlElement(name = "proc_status_code")
+    protected String procStatusCode;
+    @XmlElement(name = "proc_status_text")
+    protected String procStatusText;
+    @XmlElement(name = "proc_payment_id")
+    protected String procPaymentId;
+    @XmlElement(name = "proc_auth_code")
+    protected String procAuthCode;
+    @XmlElement(name = "proc_merch_comments")
+    protected String procMerchComments;
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+
+}

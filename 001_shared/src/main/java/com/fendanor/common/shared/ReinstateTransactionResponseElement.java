@@ -1,0 +1,29 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of reinstate_transaction: one element per OUT parameter of
+ * CompletePort#reinstateTransaction, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "newTransactionId",
+    "errorCode",
+    "errorMsg"
+})
+@XmlRootElement(name = "reinstate_transactionResponseElement")
+public class ReinstateTransactionResponseElement {
+
+    @XmlElement(name = "new_transaction_id")
+    protected Long newTransactionId;
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+
+}

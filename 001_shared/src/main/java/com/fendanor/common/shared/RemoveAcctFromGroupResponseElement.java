@@ -1,0 +1,26 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of remove_acct_from_group: one element per OUT parameter of
+ * CompletePort#removeAcctFromGroup, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg"
+})
+@XmlRootElement(name = "remove_acct_from_groupResponseElement")
+public class RemoveAcctFromGroupResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+
+}

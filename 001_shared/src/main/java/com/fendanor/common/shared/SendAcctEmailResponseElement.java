@@ -1,0 +1,26 @@
+package com.fendanor.common.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response wrapper of send_acct_email: one element per OUT parameter of
+ * CompletePort#sendAcctEmail, in parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorCode",
+    "errorMsg"
+})
+@XmlRootElement(name = "send_acct_emailResponseElement")
+public class SendAcctEmailResponseElement {
+
+    @XmlElement(name = "error_code")
+    protected Long errorCode;
+    @XmlElement(name = "error_msg")
+    protected String errorMsg;
+
+}
