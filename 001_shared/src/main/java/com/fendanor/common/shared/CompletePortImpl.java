@@ -43,13 +43,11 @@ import javax.xml.ws.Holder;
 	            // The L suffix is needed because -5783720027530639968 lies far outside int's range
 	            // of about plus or minus 2.1 billion, so the literal would not compile as an int.
 	            // The value is boxed into the Long the holder expects.
-	            java.lang.Long _return = -5783720027530639968L;
 	            // Out-parameters travel back only through holder values, which the runtime reads
 	            // after the method returns. A holder left untouched goes back with the value it
 	            // held on entry.
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue1043526931";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -5783720027530639968L;
+	            errorMsg.value = "errorMsgValue1043526931";
 	        } catch (java.lang.Exception ex) {
 	            // The trace goes to standard error here, before the rethrow. It may appear a
 	            // second time if whatever receives the wrapped exception also logs it.
@@ -79,10 +77,8 @@ import javax.xml.ws.Holder;
 	        try {
 	            // 9208760057186208099 is within 15 quadrillion of Long.MAX_VALUE
 	            // (9223372036854775807), so it still fits in a signed 64-bit long.
-	            java.lang.Long _return = 9208760057186208099L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue1892249604";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = 9208760057186208099L;
+	            errorMsg.value = "errorMsgValue1892249604";
 	            // Each call builds a new list, so no two responses share one. The list holds
 	            // exactly one element.
 	            java.util.List<SuppFieldValuesReturnElement> suppFieldValues1 = new ArrayList<>();
@@ -111,14 +107,11 @@ import javax.xml.ws.Holder;
 	        System.out.println(forcePending);
 	        System.out.println(clientReceiptId);
 	        try {
-	            java.lang.Long _return = -5635648411602121940L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue800039327";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -5635648411602121940L;
+	            errorMsg.value = "errorMsgValue800039327";
 	            // invoiceNo is a separate out-parameter, filled in the same way as errorCode and
 	            // read by the runtime after return.
-	            java.lang.Long invoiceNo1 = 5389283415653379328L;
-	            invoiceNo.value = invoiceNo1;
+	            invoiceNo.value = 5389283415653379328L;
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -139,10 +132,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(planNo);
 	        System.out.println(clientReceiptId);
 	        try {
-	            java.lang.Long _return = 2776312857057183721L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-1226261988";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = 2776312857057183721L;
+	            errorMsg.value = "errorMsgValue-1226261988";
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -161,10 +152,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(clientNo);
 	        System.out.println(accountNumber);
 	        try {
-	            java.lang.Long _return = 8782587481735004625L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-85186395";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = 8782587481735004625L;
+	            errorMsg.value = "errorMsgValue-85186395";
 	            // The list holds one queued plan. It carries both the original and the new plan,
 	            // each as a name and a number.
 	            java.util.List<QueuedPlansReturnElement> queuedPlans1 = new ArrayList<>();
@@ -180,8 +169,7 @@ import javax.xml.ws.Holder;
 	            queuedPlans.value = queuedPlans1;
 	            // This rate schedule number sits beside the list, not inside any element. Each
 	            // queued plan carries its own new rate schedule number separately.
-	            java.lang.Long currentRateScheduleNo1 = 8968884704104496790L;
-	            currentRateScheduleNo.value = currentRateScheduleNo1;
+	            currentRateScheduleNo.value = 8968884704104496790L;
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -206,10 +194,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(adjustmentDays);
 	        System.out.println(comments);
 	        try {
-	            java.lang.Long _return = 7034248257136346598L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-260459215";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = 7034248257136346598L;
+	            errorMsg.value = "errorMsgValue-260459215";
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -228,10 +214,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(acctNo);
 	        System.out.println(groupNo);
 	        try {
-	            java.lang.Long _return = -5822504712887327689L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue2074976936";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -5822504712887327689L;
+	            errorMsg.value = "errorMsgValue2074976936";
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -249,10 +233,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(clientNo);
 	        System.out.println(promoCode);
 	        try {
-	            java.lang.Long _return = 864689347993961608L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-1048721619";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = 864689347993961608L;
+	            errorMsg.value = "errorMsgValue-1048721619";
 	            java.util.List<AllPlansReturnElement> allPlans1 = new ArrayList<>();
 	            // The one plan returned here is filled field by field below, and its services are
 	            // attached only after the nested list is built.
@@ -334,10 +316,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(myStandingOrder);
 	        System.out.println(myClientOrderId);
 	        try {
-	            java.lang.Long _return = -6720939974338383324L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue1753279180";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -6720939974338383324L;
+	            errorMsg.value = "errorMsgValue1753279180";
 	            // The list holds a single standing order with every field set, including both
 	            // client identifiers.
 	            java.util.List<SoReturnElement> so1 = new ArrayList<>();
@@ -381,10 +361,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(startDateRange);
 	        System.out.println(endDateRange);
 	        try {
-	            java.lang.Long _return = 4458448124686307550L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-82305111";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = 4458448124686307550L;
+	            errorMsg.value = "errorMsgValue-82305111";
 	            // The list holds one receipt entry, linking a client receipt id to an account
 	            // number and a date string.
 	            java.util.List<ClientReceiptReturnElement> clientReceipt1 = new ArrayList<>();
@@ -412,18 +390,14 @@ import javax.xml.ws.Holder;
 	        System.out.println(clientNo);
 	        System.out.println(transactionId);
 	        try {
-	            java.lang.Long _return = -5049898029459402615L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue587118047";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -5049898029459402615L;
+	            errorMsg.value = "errorMsgValue587118047";
 	            // Two results come back from one call, the invoice number and the account number,
 	            // each through its own holder.
-	            java.lang.Long invoiceNo1 = 9214568311027159782L;
-	            invoiceNo.value = invoiceNo1;
+	            invoiceNo.value = 9214568311027159782L;
 	            // Here acctNo is an output holder, not an input as in the other operations.
 	            // transactionId is the only lookup input this operation takes.
-	            java.lang.Long acctNo1 = -8813807871063752007L;
-	            acctNo.value = acctNo1;
+	            acctNo.value = -8813807871063752007L;
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -439,10 +413,8 @@ import javax.xml.ws.Holder;
 	        LOG.info("Executing operation getAcctGroupsByClient");
 	        System.out.println(clientNo);
 	        try {
-	            java.lang.Long _return = -5296300087011096203L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-1515282559";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -5296300087011096203L;
+	            errorMsg.value = "errorMsgValue-1515282559";
 	            // The list holds one account group with number, name, description and type set.
 	            java.util.List<AcctGroupsReturnElement> acctGroups1 = new ArrayList<>();
 	            AcctGroupsReturnElement acctGroups1Val1 = new AcctGroupsReturnElement();
@@ -474,10 +446,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(myOrderNo);
 	        System.out.println(myClientOrderId);
 	        try {
-	            java.lang.Long _return = -9173930225858091155L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue-1131456498";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -9173930225858091155L;
+	            errorMsg.value = "errorMsgValue-1131456498";
 	            // The list holds one order, carrying the amount as a double and the currency code
 	            // as a string.
 	            java.util.List<OrderReturnElement> order1 = new ArrayList<>();
@@ -516,10 +486,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(fieldName);
 	        System.out.println(valueText);
 	        try {
-	            java.lang.Long _return = -3844282418415858402L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue1875127424";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -3844282418415858402L;
+	            errorMsg.value = "errorMsgValue1875127424";
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -537,10 +505,8 @@ import javax.xml.ws.Holder;
 	        System.out.println(clientNo);
 	        System.out.println(orderNo);
 	        try {
-	            java.lang.Long _return = -4248250826827995012L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue1912565508";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -4248250826827995012L;
+	            errorMsg.value = "errorMsgValue1912565508";
 	            // The list holds one order item. units, unitAmount and lineAmount are independent
 	            // doubles here; lineAmount is not computed from the other two.
 	            java.util.List<OrderItemsReturnElement> orderItems1 = new ArrayList<>();
@@ -573,10 +539,8 @@ import javax.xml.ws.Holder;
 	        // accepted and printed as it is.
 	        System.out.println(onOffIndicator);
 	        try {
-	            java.lang.Long _return = -1154125034585085296L;
-	            errorCode.value = _return;
-	            java.lang.String errorMsg1 = "errorMsgValue1362456556";
-	            errorMsg.value = errorMsg1;
+	            errorCode.value = -1154125034585085296L;
+	            errorMsg.value = "errorMsgValue1362456556";
 	        } catch (java.lang.Exception ex) {
 	            ex.printStackTrace();
 	            throw new RuntimeException(ex);
@@ -600,10 +564,8 @@ import javax.xml.ws.Holder;
         // NullPointerException, which the catch below wraps. Holders assigned before that point
         // keep their values.
         try {
-            Long _return_errorCode = -1051487121401870202L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-1198711270";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = -1051487121401870202L;
+            errorMsg.value = "errorMsgValue-1198711270";
             return;
         } catch (Exception ex) {
             // The trace goes to standard error before the exception leaves, so it is kept even
@@ -627,10 +589,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(acctNo);
         try {
-            Long _return_errorCode = -8013820498854448444L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue687658583";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = -8013820498854448444L;
+            errorMsg.value = "errorMsgValue687658583";
             java.util.List<AllPlansReturnElement> _return_allPlans = new java.util.ArrayList<AllPlansReturnElement>();
             com.fendanor.common.shared.AllPlansReturnElement _return_allPlansVal1 = new com.fendanor.common.shared.AllPlansReturnElement();
             _return_allPlansVal1.setPlanNo(-4712993810154963259L);
@@ -708,12 +668,9 @@ import javax.xml.ws.Holder;
         try {
             // The credit id is filled before the error fields, so a null creditId holder leaves
             // all three outputs unset.
-            Long _return_creditId = 1932905903653060553L;
-            creditId.value = _return_creditId;
-            Long _return_errorCode = -5039024204307132577L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue1052358608";
-            errorMsg.value = _return_errorMsg;
+            creditId.value = 1932905903653060553L;
+            errorCode.value = -5039024204307132577L;
+            errorMsg.value = "errorMsgValue1052358608";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -735,14 +692,10 @@ import javax.xml.ws.Holder;
         System.out.println(invoiceNo);
         System.out.println(doEncoding);
         try {
-            Long _return_errorCode = 5382443581148232439L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-1987048813";
-            errorMsg.value = _return_errorMsg;
-            String _return_outStatement = "outStatementValue-1166118040";
-            outStatement.value = _return_outStatement;
-            String _return_mimeType = "mimeTypeValue1603895973";
-            mimeType.value = _return_mimeType;
+            errorCode.value = 5382443581148232439L;
+            errorMsg.value = "errorMsgValue-1987048813";
+            outStatement.value = "outStatementValue-1166118040";
+            mimeType.value = "mimeTypeValue1603895973";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -765,12 +718,9 @@ import javax.xml.ws.Holder;
         System.out.println(comments);
         System.out.println(creditReasonCode);
         try {
-            Long _return_transactionId = 2766833556138394843L;
-            transactionId.value = _return_transactionId;
-            Long _return_errorCode = 287034079236622306L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue360393575";
-            errorMsg.value = _return_errorMsg;
+            transactionId.value = 2766833556138394843L;
+            errorCode.value = 287034079236622306L;
+            errorMsg.value = "errorMsgValue360393575";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -798,10 +748,8 @@ import javax.xml.ws.Holder;
             _return_webValsOutVal1.setOutReplacementValues("OutReplacementValues-238925440");
             _return_webValsOut.add(_return_webValsOutVal1);
             webValsOut.value = _return_webValsOut;
-            Long _return_errorCode = -8984537883253003677L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue2133072007";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = -8984537883253003677L;
+            errorMsg.value = "errorMsgValue2133072007";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -823,10 +771,8 @@ import javax.xml.ws.Holder;
         System.out.println(suppPlanNo);
         System.out.println(statusCd);
         try {
-            Long _return_errorCode = 6341997418197082315L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue1433331860";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = 6341997418197082315L;
+            errorMsg.value = "errorMsgValue1433331860";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -846,10 +792,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(accountNumber);
         try {
-            Long _return_errorCode = 6029948674881491093L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-486550842";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = 6029948674881491093L;
+            errorMsg.value = "errorMsgValue-486550842";
             java.util.List<StatHistReturnElement> _return_statHist = new java.util.ArrayList<StatHistReturnElement>();
             com.fendanor.common.shared.StatHistReturnElement _return_statHistVal1 = new com.fendanor.common.shared.StatHistReturnElement();
             _return_statHistVal1.setDateEntered("DateEntered-2051004498");
@@ -879,10 +823,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(groupNo);
         try {
-            Long _return_errorCode = 6895458839424425882L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue894704447";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = 6895458839424425882L;
+            errorMsg.value = "errorMsgValue894704447";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -934,28 +876,17 @@ import javax.xml.ws.Holder;
             // Eleven output holders are filled in declaration order, from transactionId through
             // errorMsg. Each must be non-null, and a null one stops the fill at that point,
             // leaving the later holders unset.
-            Long _return_transactionId = 5180593701392847680L;
-            transactionId.value = _return_transactionId;
-            String _return_procCvvResponse = "procCvvResponseValue1048793967";
-            procCvvResponse.value = _return_procCvvResponse;
-            String _return_procAvsResponse = "procAvsResponseValue1302444442";
-            procAvsResponse.value = _return_procAvsResponse;
-            String _return_procCavvResponse = "procCavvResponseValue23144800";
-            procCavvResponse.value = _return_procCavvResponse;
-            String _return_procStatusCode = "procStatusCodeValue22702379";
-            procStatusCode.value = _return_procStatusCode;
-            String _return_procStatusText = "procStatusTextValue-474866601";
-            procStatusText.value = _return_procStatusText;
-            String _return_procPaymentId = "procPaymentIdValue-264238192";
-            procPaymentId.value = _return_procPaymentId;
-            String _return_procAuthCode = "procAuthCodeValue-1606074871";
-            procAuthCode.value = _return_procAuthCode;
-            String _return_procMerchComments = "procMerchCommentsValue-136280142";
-            procMerchComments.value = _return_procMerchComments;
-            Long _return_errorCode = -4182839181465837025L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-1083480607";
-            errorMsg.value = _return_errorMsg;
+            transactionId.value = 5180593701392847680L;
+            procCvvResponse.value = "procCvvResponseValue1048793967";
+            procAvsResponse.value = "procAvsResponseValue1302444442";
+            procCavvResponse.value = "procCavvResponseValue23144800";
+            procStatusCode.value = "procStatusCodeValue22702379";
+            procStatusText.value = "procStatusTextValue-474866601";
+            procPaymentId.value = "procPaymentIdValue-264238192";
+            procAuthCode.value = "procAuthCodeValue-1606074871";
+            procMerchComments.value = "procMerchCommentsValue-136280142";
+            errorCode.value = -4182839181465837025L;
+            errorMsg.value = "errorMsgValue-1083480607";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -976,10 +907,8 @@ import javax.xml.ws.Holder;
         System.out.println(accountNo);
         System.out.println(payMethod);
         try {
-            Long _return_errorCode = 5745435116287164904L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue515088444";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = 5745435116287164904L;
+            errorMsg.value = "errorMsgValue515088444";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1012,10 +941,8 @@ import javax.xml.ws.Holder;
         System.out.println(preCalcSku);
         System.out.println(taxExemptCd);
         try {
-            Long _return_errorCode = -968778821046774244L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue950955187";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = -968778821046774244L;
+            errorMsg.value = "errorMsgValue950955187";
             // The reply always holds one tax item. Its amount is a fixed double and is not derived
             // from the plans, SKUs, address or tax-exempt code sent in.
             java.util.List<InvCalcOutReturnElement> _return_invCalcOut = new java.util.ArrayList<InvCalcOutReturnElement>();
@@ -1053,10 +980,8 @@ import javax.xml.ws.Holder;
             _return_clientCountryVal1.setCurrencyCd("CurrencyCd2019518928");
             _return_clientCountry.add(_return_clientCountryVal1);
             clientCountry.value = _return_clientCountry;
-            Long _return_errorCode = -5985818160518154857L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-2008140922";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = -5985818160518154857L;
+            errorMsg.value = "errorMsgValue-2008140922";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1085,12 +1010,9 @@ import javax.xml.ws.Holder;
         try {
             // The account number is fixed, so two calls with different user ids receive the same
             // number back.
-            Long _return_accountNo = 4693782893815627242L;
-            accountNo.value = _return_accountNo;
-            Long _return_errorCode = 4398085909634001196L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-262819368";
-            errorMsg.value = _return_errorMsg;
+            accountNo.value = 4693782893815627242L;
+            errorCode.value = 4398085909634001196L;
+            errorMsg.value = "errorMsgValue-262819368";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1112,14 +1034,11 @@ import javax.xml.ws.Holder;
         System.out.println(randLength);
         System.out.println(randCase);
         try {
-            Long _return_errorCode = -1701717977267421424L;
-            errorCode.value = _return_errorCode;
-            String _return_errorMsg = "errorMsgValue-369233025";
-            errorMsg.value = _return_errorMsg;
+            errorCode.value = -1701717977267421424L;
+            errorMsg.value = "errorMsgValue-369233025";
             // The random string is filled last. A null holder for it still leaves errorCode and
             // errorMsg set before the wrapped exception leaves the method.
-            String _return_randomString = "randomStringValue1175753398";
-            randomString.value = _return_randomString;
+            randomString.value = "randomStringValue1175753398";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1147,12 +1066,9 @@ import javax.xml.ws.Holder;
         try {
             // The same error code, message and response come back on every call. They do not
             // depend on clientNo or classNo, which are only printed.
-            Long errorCodeValue = -5868001387708068353L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1273449873";
-            errorMsg.value = errorMsgValue;
-            String responseValue = "responseValue1709432915";
-            response.value = responseValue;
+            errorCode.value = -5868001387708068353L;
+            errorMsg.value = "errorMsgValue1273449873";
+            response.value = "responseValue1709432915";
         } catch (Exception ex) {
             // Any exception raised while filling the holders is printed and rethrown unchecked.
             // That includes a NullPointerException if a holder were null. JAX-WS reports an
@@ -1177,10 +1093,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            Long errorCodeValue = 405905808174458132L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1952197753";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 405905808174458132L;
+            errorMsg.value = "errorMsgValue-1952197753";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1202,14 +1116,10 @@ import javax.xml.ws.Holder;
         try {
             // The transaction id, transferred balance and error values are constants. They do not
             // depend on the source or target account number.
-            Long transactionIdValue = -6592367313914036803L;
-            transactionId.value = transactionIdValue;
-            Double balanceTransferredValue = 0.7771719245988816;
-            balanceTransferred.value = balanceTransferredValue;
-            Long errorCodeValue = 7093798666722760980L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-485777695";
-            errorMsg.value = errorMsgValue;
+            transactionId.value = -6592367313914036803L;
+            balanceTransferred.value = 0.7771719245988816;
+            errorCode.value = 7093798666722760980L;
+            errorMsg.value = "errorMsgValue-485777695";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1229,10 +1139,8 @@ import javax.xml.ws.Holder;
         // As with keepAlive, the session id does not influence the returned error code or message.
         System.out.println(sessionId);
         try {
-            Long errorCodeValue = -210680214431320461L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue211876387";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -210680214431320461L;
+            errorMsg.value = "errorMsgValue211876387";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1252,10 +1160,8 @@ import javax.xml.ws.Holder;
         // doWrite is printed but does not change the events or error values returned.
         System.out.println(doWrite);
         try {
-            Long errorCodeValue = 3872735748295231876L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1156504563";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 3872735748295231876L;
+            errorMsg.value = "errorMsgValue-1156504563";
             // A new list is built on every call, so responses never share a list instance. It
             // always holds exactly one element.
             List<com.fendanor.common.shared.EventsReturnElement> eventsValue = new ArrayList<com.fendanor.common.shared.EventsReturnElement>();
@@ -1293,10 +1199,8 @@ import javax.xml.ws.Holder;
         System.out.println(firstUsageDate);
         System.out.println(recurringInd);
         try {
-            Long errorCodeValue = -5165622283764525720L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue308887430";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -5165622283764525720L;
+            errorMsg.value = "errorMsgValue308887430";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1314,13 +1218,10 @@ import javax.xml.ws.Holder;
         System.out.println(clientNo);
         System.out.println(authKey == null ? null : "****");
         try {
-            Long errorCodeValue = -411665231621546244L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue928112058";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -411665231621546244L;
+            errorMsg.value = "errorMsgValue928112058";
             // The version string is the same on every call and for every clientNo.
-            String versionValue = "versionValue-1395525594";
-            version.value = versionValue;
+            version.value = "versionValue-1395525594";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1341,10 +1242,8 @@ import javax.xml.ws.Holder;
         System.out.println(formPaymentAcctId);
         System.out.println(bankRoutingNum);
         try {
-            Long errorCodeValue = -2187419251223460327L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue738007551";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -2187419251223460327L;
+            errorMsg.value = "errorMsgValue738007551";
             // Exactly one account element is returned. Only its account number is set, whatever
             // payMethod, formPaymentAcctId or bankRoutingNum are.
             List<com.fendanor.common.shared.AcctsWithPayMethodReturnElement> acctsWithPayMethodValue = new ArrayList<com.fendanor.common.shared.AcctsWithPayMethodReturnElement>();
@@ -1371,13 +1270,10 @@ import javax.xml.ws.Holder;
         System.out.println(invoiceNo);
         System.out.println(doEncoding);
         try {
-            Long errorCodeValue = 4423655700237246608L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-51811018";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 4423655700237246608L;
+            errorMsg.value = "errorMsgValue-51811018";
             // numChars is a fixed negative constant, returned unchanged for any invoice.
-            Long numCharsValue = -3249381271223393006L;
-            numChars.value = numCharsValue;
+            numChars.value = -3249381271223393006L;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1415,12 +1311,9 @@ import javax.xml.ws.Holder;
         System.out.println(qualifier3);
         System.out.println(qualifier4);
         try {
-            Long errorCodeValue = -8118179246600945403L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1974910687";
-            errorMsg.value = errorMsgValue;
-            Long usageRecNoValue = 5054715455142493522L;
-            usageRecNo.value = usageRecNoValue;
+            errorCode.value = -8118179246600945403L;
+            errorMsg.value = "errorMsgValue1974910687";
+            usageRecNo.value = 5054715455142493522L;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1477,32 +1370,19 @@ import javax.xml.ws.Holder;
             // All thirteen output holders are filled on every call, including the collection and
             // processor responses. This holds whatever payMethod, doCollect or the status flags
             // contain.
-            Long seqNoValue = 8451234101702769523L;
-            seqNo.value = seqNoValue;
-            Long errorCodeValue = 2607610272526074268L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1250259459";
-            errorMsg.value = errorMsgValue;
-            Long collectionErrorCodeValue = -3329216788321975967L;
-            collectionErrorCode.value = collectionErrorCodeValue;
-            String collectionErrorMsgValue = "collectionErrorMsgValue-1338595413";
-            collectionErrorMsg.value = collectionErrorMsgValue;
-            String procCvvResponseValue = "procCvvResponseValue2037293324";
-            procCvvResponse.value = procCvvResponseValue;
-            String procAvsResponseValue = "procAvsResponseValue-878122568";
-            procAvsResponse.value = procAvsResponseValue;
-            String procCavvResponseValue = "procCavvResponseValue617966223";
-            procCavvResponse.value = procCavvResponseValue;
-            String procStatusCodeValue = "procStatusCodeValue-1219362536";
-            procStatusCode.value = procStatusCodeValue;
-            String procStatusTextValue = "procStatusTextValue-1938280047";
-            procStatusText.value = procStatusTextValue;
-            String procPaymentIdValue = "procPaymentIdValue1329753500";
-            procPaymentId.value = procPaymentIdValue;
-            String procAuthCodeValue = "procAuthCodeValue-972762239";
-            procAuthCode.value = procAuthCodeValue;
-            String procMerchCommentsValue = "procMerchCommentsValue-529157751";
-            procMerchComments.value = procMerchCommentsValue;
+            seqNo.value = 8451234101702769523L;
+            errorCode.value = 2607610272526074268L;
+            errorMsg.value = "errorMsgValue-1250259459";
+            collectionErrorCode.value = -3329216788321975967L;
+            collectionErrorMsg.value = "collectionErrorMsgValue-1338595413";
+            procCvvResponse.value = "procCvvResponseValue2037293324";
+            procAvsResponse.value = "procAvsResponseValue-878122568";
+            procCavvResponse.value = "procCavvResponseValue617966223";
+            procStatusCode.value = "procStatusCodeValue-1219362536";
+            procStatusText.value = "procStatusTextValue-1938280047";
+            procPaymentId.value = "procPaymentIdValue1329753500";
+            procAuthCode.value = "procAuthCodeValue-972762239";
+            procMerchComments.value = "procMerchCommentsValue-529157751";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1523,14 +1403,10 @@ import javax.xml.ws.Holder;
         try {
             // countryCode and countryName are constants and do not depend on ipAddress, which is
             // only printed.
-            String countryCodeValue = "countryCodeValue21993473";
-            countryCode.value = countryCodeValue;
-            String countryNameValue = "countryNameValue-1897570794";
-            countryName.value = countryNameValue;
-            Long errorCodeValue = -5748879958563742925L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-2085066307";
-            errorMsg.value = errorMsgValue;
+            countryCode.value = "countryCodeValue21993473";
+            countryName.value = "countryNameValue-1897570794";
+            errorCode.value = -5748879958563742925L;
+            errorMsg.value = "errorMsgValue-2085066307";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1551,10 +1427,8 @@ import javax.xml.ws.Holder;
         // unknown or null one.
         System.out.println(sessionId);
         try {
-            Long errorCodeValue = 7620541647771672921L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1625403488";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 7620541647771672921L;
+            errorMsg.value = "errorMsgValue-1625403488";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1573,10 +1447,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            Long errorCodeValue = -6341186445051022011L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue175120283";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -6341186445051022011L;
+            errorMsg.value = "errorMsgValue175120283";
             // One credit element is returned with every field set, including both the initial
             // amount and the amount left to apply. The two amounts are independent constants;
             // neither is computed from the other.
@@ -1619,10 +1491,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(inPlanNo);
         try {
-            Long errorCodeValue = 5752268007070569987L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-2129663756";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 5752268007070569987L;
+            errorMsg.value = "errorMsgValue-2129663756";
             // One plan element is returned with every field filled. None of them depends on
             // inPlanNo.
             List<com.fendanor.common.shared.PlansReturnElement> plansValue = new ArrayList<com.fendanor.common.shared.PlansReturnElement>();
@@ -1667,10 +1537,8 @@ import javax.xml.ws.Holder;
         // message are the same for every key, including a null one.
         System.out.println(authKey == null ? null : "****");
         try {
-            Long errorCodeValue = 4003498794557296292L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-2092958880";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 4003498794557296292L;
+            errorMsg.value = "errorMsgValue-2092958880";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1689,17 +1557,13 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            // errorCodeValue is a primitive long here. It is autoboxed to Long when stored in the
+            // The error code is a long literal here. It is autoboxed to Long when stored in the
             // Holder<Long>, so callers see the same type as in the other operations.
-            long errorCodeValue = 8323667967586314816L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1713339273";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 8323667967586314816L;
+            errorMsg.value = "errorMsgValue-1713339273";
             // returnUrl and token are fixed strings and do not depend on acctNo.
-            String returnUrlValue = "returnUrlValue245720673";
-            returnUrl.value = returnUrlValue;
-            String tokenValue = "tokenValue2076622725";
-            token.value = tokenValue;
+            returnUrl.value = "returnUrlValue245720673";
+            token.value = "tokenValue2076622725";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1730,10 +1594,8 @@ import javax.xml.ws.Holder;
             // JAX-WS marshals out-parameters from holder values. A holder left unset here is sent
             // back empty.
             outRegUssParams.value = outRegUssParamsValue;
-            Long errorCodeValue = 5695287966247207659L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-184420869";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 5695287966247207659L;
+            errorMsg.value = "errorMsgValue-184420869";
             return;
         } catch (Exception ex) {
             // The stack trace goes to standard error before wrapping, so it is visible even if the
@@ -1785,10 +1647,8 @@ import javax.xml.ws.Holder;
             clientPlansValueVal1.setPlanDesc("PlanDesc-1241221766");
             clientPlansValue.add(clientPlansValueVal1);
             clientPlans.value = clientPlansValue;
-            Long errorCodeValue = 6845275448244619093L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1107362033";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 6845275448244619093L;
+            errorMsg.value = "errorMsgValue-1107362033";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1816,12 +1676,9 @@ import javax.xml.ws.Holder;
         System.out.println(doWrite);
         System.out.println(clientReceiptId);
         try {
-            Long errorCodeValue = 3943805746064951542L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1392660923";
-            errorMsg.value = errorMsgValue;
-            Double prorationResultAmountValue = 0.1746773976385152;
-            prorationResultAmount.value = prorationResultAmountValue;
+            errorCode.value = 3943805746064951542L;
+            errorMsg.value = "errorMsgValue1392660923";
+            prorationResultAmount.value = 0.1746773976385152;
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1841,10 +1698,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(eventList);
         try {
-            Long errorCodeValue = 8274969856114995850L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1085019290";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 8274969856114995850L;
+            errorMsg.value = "errorMsgValue-1085019290";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1872,10 +1727,8 @@ import javax.xml.ws.Holder;
         System.out.println(startDate);
         System.out.println(updateComments);
         try {
-            Long errorCodeValue = 7792504406306211933L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1732516104";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 7792504406306211933L;
+            errorMsg.value = "errorMsgValue1732516104";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1896,10 +1749,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(userId);
         try {
-            Long errorCodeValue = 4128034922090860654L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-637962478";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 4128034922090860654L;
+            errorMsg.value = "errorMsgValue-637962478";
             // The error holders are filled before the list. Order does not matter, because the
             // response is built only after the method returns.
             List<AcctGroupsReturnElement> acctGroupsValue = new ArrayList<AcctGroupsReturnElement>();
@@ -1928,10 +1779,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            Long errorCodeValue = -2200688246797977824L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1316687795";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -2200688246797977824L;
+            errorMsg.value = "errorMsgValue-1316687795";
             List<SuppFieldsReturnElement> suppFieldsValue = new ArrayList<SuppFieldsReturnElement>();
             SuppFieldsReturnElement suppFieldsValueVal1 = new SuppFieldsReturnElement();
             suppFieldsValueVal1.setFieldName("FieldName902073501");
@@ -1957,10 +1806,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(userId);
         try {
-            Long errorCodeValue = -623621269155022239L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue932363034";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -623621269155022239L;
+            errorMsg.value = "errorMsgValue932363034";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1991,33 +1838,21 @@ import javax.xml.ws.Holder;
         System.out.println(changeStatusAfterColl);
         System.out.println(resetDatesAfterStatus);
         try {
-            Long errorCodeValue = 5306240374840447365L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-2010200561";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 5306240374840447365L;
+            errorMsg.value = "errorMsgValue-2010200561";
             // Eleven out-holders are filled in turn. Each must be a non-null Holder supplied by
             // the runtime, or the first dereference of a null one aborts the call through the
             // catch below.
-            Long collectionErrorCodeValue = -8378941497794232920L;
-            collectionErrorCode.value = collectionErrorCodeValue;
-            String collectionErrorMsgValue = "collectionErrorMsgValue-200234134";
-            collectionErrorMsg.value = collectionErrorMsgValue;
-            String procCvvResponseValue = "procCvvResponseValue946594528";
-            procCvvResponse.value = procCvvResponseValue;
-            String procAvsResponseValue = "procAvsResponseValue661812000";
-            procAvsResponse.value = procAvsResponseValue;
-            String procCavvResponseValue = "procCavvResponseValue2106591845";
-            procCavvResponse.value = procCavvResponseValue;
-            String procStatusCodeValue = "procStatusCodeValue-1678727898";
-            procStatusCode.value = procStatusCodeValue;
-            String procStatusTextValue = "procStatusTextValue1922359310";
-            procStatusText.value = procStatusTextValue;
-            String procPaymentIdValue = "procPaymentIdValue-70571095";
-            procPaymentId.value = procPaymentIdValue;
-            String procAuthCodeValue = "procAuthCodeValue-352177632";
-            procAuthCode.value = procAuthCodeValue;
-            String procMerchCommentsValue = "procMerchCommentsValue744906686";
-            procMerchComments.value = procMerchCommentsValue;
+            collectionErrorCode.value = -8378941497794232920L;
+            collectionErrorMsg.value = "collectionErrorMsgValue-200234134";
+            procCvvResponse.value = "procCvvResponseValue946594528";
+            procAvsResponse.value = "procAvsResponseValue661812000";
+            procCavvResponse.value = "procCavvResponseValue2106591845";
+            procStatusCode.value = "procStatusCodeValue-1678727898";
+            procStatusText.value = "procStatusTextValue1922359310";
+            procPaymentId.value = "procPaymentIdValue-70571095";
+            procAuthCode.value = "procAuthCodeValue-352177632";
+            procMerchComments.value = "procMerchCommentsValue744906686";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2038,10 +1873,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(acctSuppFields);
         try {
-            Long errorCodeValue = 1397539027784200813L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue86214502";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 1397539027784200813L;
+            errorMsg.value = "errorMsgValue86214502";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2060,10 +1893,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(userId);
         try {
-            Long errorCodeValue = 697024875765435155L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-939141148";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 697024875765435155L;
+            errorMsg.value = "errorMsgValue-939141148";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2086,10 +1917,8 @@ import javax.xml.ws.Holder;
         System.out.println(startDateRange);
         System.out.println(endDateRange);
         try {
-            Long errorCodeValue = -4483188166678218291L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1002858632";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -4483188166678218291L;
+            errorMsg.value = "errorMsgValue1002858632";
             List<AcctReceiptReturnElement> acctReceiptValue = new ArrayList<AcctReceiptReturnElement>();
             AcctReceiptReturnElement acctReceiptValueVal1 = new AcctReceiptReturnElement();
             acctReceiptValueVal1.setClientReceiptId("ClientReceiptId-982819573");
@@ -2114,10 +1943,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(standingOrderNo);
         try {
-            Long errorCodeValue = -4884691257731315843L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1772843161";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -4884691257731315843L;
+            errorMsg.value = "errorMsgValue-1772843161";
             List<OrderReturnElement> orderValue = new ArrayList<OrderReturnElement>();
             OrderReturnElement orderValueVal1 = new OrderReturnElement();
             orderValueVal1.setOrderNo(-6422552773249766839L);
@@ -2189,10 +2016,8 @@ import javax.xml.ws.Holder;
             planServices.value = planServicesValue;
             // Unlike the methods above, the error holders are filled after the list. Either order
             // produces the same response.
-            Long errorCodeValue = -438927756286994523L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1462440872";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -438927756286994523L;
+            errorMsg.value = "errorMsgValue-1462440872";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2252,50 +2077,35 @@ import javax.xml.ws.Holder;
             // Every output is a fixed literal, so each call returns the same values whatever the
             // inputs are. The runtime reads each holder's value only after the method returns, so
             // the order of these assignments does not matter.
-            Long errorCodeValue = -3388420709821956498L;
-            errorCode.value = errorCodeValue;
+            errorCode.value = -3388420709821956498L;
 
-            String errorMsgValue = "errorMsgValue1302377093";
-            errorMsg.value = errorMsgValue;
+            errorMsg.value = "errorMsgValue1302377093";
 
-            Double prorationResultAmountValue = 0.7439976686100072;
-            prorationResultAmount.value = prorationResultAmountValue;
+            prorationResultAmount.value = 0.7439976686100072;
 
-            Long collectionErrorCodeValue = 560277994352119418L;
-            collectionErrorCode.value = collectionErrorCodeValue;
+            collectionErrorCode.value = 560277994352119418L;
 
-            String collectionErrorMsgValue = "collectionErrorMsgValue-794124766";
-            collectionErrorMsg.value = collectionErrorMsgValue;
+            collectionErrorMsg.value = "collectionErrorMsgValue-794124766";
 
-            Long statementErrorCodeValue = -429184929722475362L;
-            statementErrorCode.value = statementErrorCodeValue;
+            statementErrorCode.value = -429184929722475362L;
 
-            String statementErrorMsgValue = "statementErrorMsgValue-357405434";
-            statementErrorMsg.value = statementErrorMsgValue;
+            statementErrorMsg.value = "statementErrorMsgValue-357405434";
 
-            String procCvvResponseValue = "procCvvResponseValue1691157204";
-            procCvvResponse.value = procCvvResponseValue;
+            procCvvResponse.value = "procCvvResponseValue1691157204";
 
-            String procAvsResponseValue = "procAvsResponseValue1190067784";
-            procAvsResponse.value = procAvsResponseValue;
+            procAvsResponse.value = "procAvsResponseValue1190067784";
 
-            String procCavvResponseValue = "procCavvResponseValue-125602465";
-            procCavvResponse.value = procCavvResponseValue;
+            procCavvResponse.value = "procCavvResponseValue-125602465";
 
-            String procStatusCodeValue = "procStatusCodeValue-2056459180";
-            procStatusCode.value = procStatusCodeValue;
+            procStatusCode.value = "procStatusCodeValue-2056459180";
 
-            String procStatusTextValue = "procStatusTextValue-1975772584";
-            procStatusText.value = procStatusTextValue;
+            procStatusText.value = "procStatusTextValue-1975772584";
 
-            String procPaymentIdValue = "procPaymentIdValue634002102";
-            procPaymentId.value = procPaymentIdValue;
+            procPaymentId.value = "procPaymentIdValue634002102";
 
-            String procAuthCodeValue = "procAuthCodeValue-226127822";
-            procAuthCode.value = procAuthCodeValue;
+            procAuthCode.value = "procAuthCodeValue-226127822";
 
-            String procMerchCommentsValue = "procMerchCommentsValue1392820125";
-            procMerchComments.value = procMerchCommentsValue;
+            procMerchComments.value = "procMerchCommentsValue1392820125";
 
         } catch (Exception ex) {
             // Any failure while filling the holders is printed and rethrown unchecked, including a
@@ -2326,11 +2136,9 @@ import javax.xml.ws.Holder;
         // Both holders and the plan list are filled inside the same try, so a failure anywhere in
         // it ends the call with a fault.
         try {
-            Long errorCodeValue = -551985670208040877L;
-            errorCode.value = errorCodeValue;
+            errorCode.value = -551985670208040877L;
 
-            String errorMsgValue = "errorMsgValue-93012678";
-            errorMsg.value = errorMsgValue;
+            errorMsg.value = "errorMsgValue-93012678";
 
             // The list is built in a local variable and assigned to the holder only at the end, so
             // a failure while building it leaves allPlans untouched.
@@ -2412,11 +2220,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(acctNo);
         try {
-            Long errorCodeValue = -1380047299313803610L;
-            errorCode.value = errorCodeValue;
+            errorCode.value = -1380047299313803610L;
 
-            String errorMsgValue = "errorMsgValue-1843804521";
-            errorMsg.value = errorMsgValue;
+            errorMsg.value = "errorMsgValue-1843804521";
 
             // A single-element list is returned, and no services are set on the plan.
             List<PlansReturnElement> plansValue = new ArrayList<>();
@@ -2466,11 +2272,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(promoCode);
         try {
-            Long errorCodeValue = -1539499234987628779L;
-            errorCode.value = errorCodeValue;
+            errorCode.value = -1539499234987628779L;
 
-            String errorMsgValue = "errorMsgValue1342855410";
-            errorMsg.value = errorMsgValue;
+            errorMsg.value = "errorMsgValue1342855410";
 
             // This builds the same shape as getAvailablePlans with different literals: one plan
             // and no services.
@@ -2688,54 +2492,39 @@ import javax.xml.ws.Holder;
         System.out.println(billDriversLicenseState);
         System.out.println(billTaxpayerId);
         try {
-            Long errorCodeValue = -6986215972566073664L;
-            errorCode.value = errorCodeValue;
+            errorCode.value = -6986215972566073664L;
 
-            String errorMsgValue = "errorMsgValue1250646782";
-            errorMsg.value = errorMsgValue;
+            errorMsg.value = "errorMsgValue1250646782";
 
             // acctNo and outUserid are outputs separate from the inputs, so the userid passed in
             // is not copied into outUserid.
-            Long acctNoValue = -2159199316896369745L;
-            acctNo.value = acctNoValue;
+            acctNo.value = -2159199316896369745L;
 
-            String outUseridValue = "outUseridValue-45695492";
-            outUserid.value = outUseridValue;
+            outUserid.value = "outUseridValue-45695492";
 
             // The invoicing error pair is reported separately from errorCode and errorMsg, so a
             // caller reads two independent results from one call.
-            Long invoicingErrorCodeValue = 4305038842175980889L;
-            invoicingErrorCode.value = invoicingErrorCodeValue;
+            invoicingErrorCode.value = 4305038842175980889L;
 
-            String invoicingErrorMsgValue = "invoicingErrorMsgValue1712923490";
-            invoicingErrorMsg.value = invoicingErrorMsgValue;
+            invoicingErrorMsg.value = "invoicingErrorMsgValue1712923490";
 
-            Long invoiceNoValue = 8051060560099509484L;
-            invoiceNo.value = invoiceNoValue;
+            invoiceNo.value = 8051060560099509484L;
 
-            String procCvvResponseValue = "procCvvResponseValue-2140376183";
-            procCvvResponse.value = procCvvResponseValue;
+            procCvvResponse.value = "procCvvResponseValue-2140376183";
 
-            String procAvsResponseValue = "procAvsResponseValue-900146894";
-            procAvsResponse.value = procAvsResponseValue;
+            procAvsResponse.value = "procAvsResponseValue-900146894";
 
-            String procCavvResponseValue = "procCavvResponseValue-942127277";
-            procCavvResponse.value = procCavvResponseValue;
+            procCavvResponse.value = "procCavvResponseValue-942127277";
 
-            String procStatusCodeValue = "procStatusCodeValue-262958660";
-            procStatusCode.value = procStatusCodeValue;
+            procStatusCode.value = "procStatusCodeValue-262958660";
 
-            String procStatusTextValue = "procStatusTextValue1032510277";
-            procStatusText.value = procStatusTextValue;
+            procStatusText.value = "procStatusTextValue1032510277";
 
-            String procPaymentIdValue = "procPaymentIdValue450545364";
-            procPaymentId.value = procPaymentIdValue;
+            procPaymentId.value = "procPaymentIdValue450545364";
 
-            String procAuthCodeValue = "procAuthCodeValue-898574519";
-            procAuthCode.value = procAuthCodeValue;
+            procAuthCode.value = "procAuthCodeValue-898574519";
 
-            String procMerchCommentsValue = "procMerchCommentsValue726988037";
-            procMerchComments.value = procMerchCommentsValue;
+            procMerchComments.value = "procMerchCommentsValue726988037";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2808,30 +2597,19 @@ import javax.xml.ws.Holder;
         try {
             // This constant is returned on every call, so two calls can't be told apart by
             // transactionId.
-            Long transactionIdValue = 4564195723715467046L;
-            transactionId.value = transactionIdValue;
-            String procCvvResponseValue = "procCvvResponseValue-945602537";
-            procCvvResponse.value = procCvvResponseValue;
-            String procAvsResponseValue = "procAvsResponseValue86189294";
-            procAvsResponse.value = procAvsResponseValue;
-            String procCavvResponseValue = "procCavvResponseValue-1416267201";
-            procCavvResponse.value = procCavvResponseValue;
-            String procStatusCodeValue = "procStatusCodeValue-1339977376";
-            procStatusCode.value = procStatusCodeValue;
-            String procStatusTextValue = "procStatusTextValue-1035631771";
-            procStatusText.value = procStatusTextValue;
-            String procPaymentIdValue = "procPaymentIdValue1152993677";
-            procPaymentId.value = procPaymentIdValue;
-            String procAuthCodeValue = "procAuthCodeValue-138797804";
-            procAuthCode.value = procAuthCodeValue;
-            String procMerchCommentsValue = "procMerchCommentsValue-962413688";
-            procMerchComments.value = procMerchCommentsValue;
+            transactionId.value = 4564195723715467046L;
+            procCvvResponse.value = "procCvvResponseValue-945602537";
+            procAvsResponse.value = "procAvsResponseValue86189294";
+            procCavvResponse.value = "procCavvResponseValue-1416267201";
+            procStatusCode.value = "procStatusCodeValue-1339977376";
+            procStatusText.value = "procStatusTextValue-1035631771";
+            procPaymentId.value = "procPaymentIdValue1152993677";
+            procAuthCode.value = "procAuthCodeValue-138797804";
+            procMerchComments.value = "procMerchCommentsValue-962413688";
             // errorCode and errorMsg are filled along with the processor fields, not in place of
             // them. A client gets both sets on every call.
-            Long errorCodeValue = -1984798158456396167L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-417566617";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -1984798158456396167L;
+            errorMsg.value = "errorMsgValue-417566617";
             // The catch is reached only if an assignment above throws. Returning here skips it.
             return;
         } catch (java.lang.Exception ex) {
@@ -2868,30 +2646,18 @@ import javax.xml.ws.Holder;
             // There are two separate error pairs here, errorCode/errorMsg and
             // collectionErrorCode/collectionErrorMsg. Both pairs are set on every call, even
             // though no collection runs.
-            Long errorCodeValue = 5872465400426139251L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1083181468";
-            errorMsg.value = errorMsgValue;
-            Long collectionErrorCodeValue = 5172439256348613449L;
-            collectionErrorCode.value = collectionErrorCodeValue;
-            String collectionErrorMsgValue = "collectionErrorMsgValue837885702";
-            collectionErrorMsg.value = collectionErrorMsgValue;
-            String procCvvResponseValue = "procCvvResponseValue285578061";
-            procCvvResponse.value = procCvvResponseValue;
-            String procAvsResponseValue = "procAvsResponseValue-380680612";
-            procAvsResponse.value = procAvsResponseValue;
-            String procCavvResponseValue = "procCavvResponseValue456856208";
-            procCavvResponse.value = procCavvResponseValue;
-            String procStatusCodeValue = "procStatusCodeValue652594632";
-            procStatusCode.value = procStatusCodeValue;
-            String procStatusTextValue = "procStatusTextValue-50631779";
-            procStatusText.value = procStatusTextValue;
-            String procPaymentIdValue = "procPaymentIdValue552526965";
-            procPaymentId.value = procPaymentIdValue;
-            String procAuthCodeValue = "procAuthCodeValue1130151117";
-            procAuthCode.value = procAuthCodeValue;
-            String procMerchCommentsValue = "procMerchCommentsValue-2058878978";
-            procMerchComments.value = procMerchCommentsValue;
+            errorCode.value = 5872465400426139251L;
+            errorMsg.value = "errorMsgValue1083181468";
+            collectionErrorCode.value = 5172439256348613449L;
+            collectionErrorMsg.value = "collectionErrorMsgValue837885702";
+            procCvvResponse.value = "procCvvResponseValue285578061";
+            procAvsResponse.value = "procAvsResponseValue-380680612";
+            procCavvResponse.value = "procCavvResponseValue456856208";
+            procStatusCode.value = "procStatusCodeValue652594632";
+            procStatusText.value = "procStatusTextValue-50631779";
+            procPaymentId.value = "procPaymentIdValue552526965";
+            procAuthCode.value = "procAuthCodeValue1130151117";
+            procMerchComments.value = "procMerchCommentsValue-2058878978";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -2912,10 +2678,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(comments);
         try {
-            Long errorCodeValue = 3564802446688799684L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1915550879";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 3564802446688799684L;
+            errorMsg.value = "errorMsgValue1915550879";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -2938,12 +2702,9 @@ import javax.xml.ws.Holder;
         try {
             // No session is stored. Every call returns this same id, and it differs from the one
             // setSession returns, so no id from one method is known to the other.
-            String sessionIdValue = "sessionIdValue-2135826593";
-            sessionId.value = sessionIdValue;
-            Long errorCodeValue = 1305880955751843073L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1059302803";
-            errorMsg.value = errorMsgValue;
+            sessionId.value = "sessionIdValue-2135826593";
+            errorCode.value = 1305880955751843073L;
+            errorMsg.value = "errorMsgValue-1059302803";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -2965,14 +2726,11 @@ import javax.xml.ws.Holder;
         System.out.println(messageId);
         System.out.println(doEncoding);
         try {
-            Long errorCodeValue = -3411609784896211971L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-531565624";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -3411609784896211971L;
+            errorMsg.value = "errorMsgValue-531565624";
             // numChars is a constant. It is not measured from the body that getAcctMessage returns
             // for the same messageId, and doEncoding has no effect on it.
-            Long numCharsValue = -4294347613515802026L;
-            numChars.value = numCharsValue;
+            numChars.value = -4294347613515802026L;
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -2992,10 +2750,8 @@ import javax.xml.ws.Holder;
         System.out.println(accountNo);
         System.out.println(notifyMethod);
         try {
-            Long errorCodeValue = 8060654739462929494L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-63175435";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 8060654739462929494L;
+            errorMsg.value = "errorMsgValue-63175435";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -3016,10 +2772,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(planNo);
         try {
-            Long errorCodeValue = -6613911149024346464L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-563002988";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -6613911149024346464L;
+            errorMsg.value = "errorMsgValue-563002988";
             // A new list is built on each call. A caller that changes the returned list does not
             // affect later calls. The list always holds exactly one element, never zero, whatever
             // acctNo and planNo are.
@@ -3057,10 +2811,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(groupNo);
         try {
-            Long errorCodeValue = -3616351799597171133L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue426936192";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -3616351799597171133L;
+            errorMsg.value = "errorMsgValue426936192";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -3079,12 +2831,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(userId);
         try {
-            String sessionIdValue = "sessionIdValue-1715330018";
-            sessionId.value = sessionIdValue;
-            Long errorCodeValue = -2780850404360463885L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1978560006";
-            errorMsg.value = errorMsgValue;
+            sessionId.value = "sessionIdValue-1715330018";
+            errorCode.value = -2780850404360463885L;
+            errorMsg.value = "errorMsgValue1978560006";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -3140,36 +2889,22 @@ import javax.xml.ws.Holder;
         System.out.println(billDriversLicenseState);
         System.out.println(billTaxpayerId);
         try {
-            Long orderNoValue = 7785672834436871174L;
-            orderNo.value = orderNoValue;
-            Long transactionIdValue = -2061348770166933150L;
-            transactionId.value = transactionIdValue;
+            orderNo.value = 7785672834436871174L;
+            transactionId.value = -2061348770166933150L;
             // The statement error pair is separate from errorCode/errorMsg at the end. Both pairs
             // are set on every call.
-            Long statementErrorCdValue = -9033405584587825661L;
-            statementErrorCd.value = statementErrorCdValue;
-            String statementErrorMsgValue = "statementErrorMsgValue-124050570";
-            statementErrorMsg.value = statementErrorMsgValue;
-            String procCvvResponseValue = "procCvvResponseValue1786365917";
-            procCvvResponse.value = procCvvResponseValue;
-            String procAvsResponseValue = "procAvsResponseValue1252908725";
-            procAvsResponse.value = procAvsResponseValue;
-            String procCavvResponseValue = "procCavvResponseValue-1340521570";
-            procCavvResponse.value = procCavvResponseValue;
-            String procStatusCodeValue = "procStatusCodeValue572995005";
-            procStatusCode.value = procStatusCodeValue;
-            String procStatusTextValue = "procStatusTextValue-1710130857";
-            procStatusText.value = procStatusTextValue;
-            String procPaymentIdValue = "procPaymentIdValue1630128805";
-            procPaymentId.value = procPaymentIdValue;
-            String procAuthCodeValue = "procAuthCodeValue803714542";
-            procAuthCode.value = procAuthCodeValue;
-            String procMerchCommentsValue = "procMerchCommentsValue-545684325";
-            procMerchComments.value = procMerchCommentsValue;
-            Long errorCodeValue = 1065993400887530656L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1864117493";
-            errorMsg.value = errorMsgValue;
+            statementErrorCd.value = -9033405584587825661L;
+            statementErrorMsg.value = "statementErrorMsgValue-124050570";
+            procCvvResponse.value = "procCvvResponseValue1786365917";
+            procAvsResponse.value = "procAvsResponseValue1252908725";
+            procCavvResponse.value = "procCavvResponseValue-1340521570";
+            procStatusCode.value = "procStatusCodeValue572995005";
+            procStatusText.value = "procStatusTextValue-1710130857";
+            procPaymentId.value = "procPaymentIdValue1630128805";
+            procAuthCode.value = "procAuthCodeValue803714542";
+            procMerchComments.value = "procMerchCommentsValue-545684325";
+            errorCode.value = 1065993400887530656L;
+            errorMsg.value = "errorMsgValue1864117493";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -3188,10 +2923,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(standingOrderNo);
         try {
-            Long errorCodeValue = 5410984015187092076L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue1175406928";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 5410984015187092076L;
+            errorMsg.value = "errorMsgValue1175406928";
             List<SoItemsReturnElement> soItemsValue = new ArrayList<SoItemsReturnElement>();
             SoItemsReturnElement soItemsValueVal1 = new SoItemsReturnElement();
             soItemsValueVal1.setLineNo(-6308554538389322984L);
@@ -3227,14 +2960,10 @@ import javax.xml.ws.Holder;
         System.out.println(messageId);
         System.out.println(doEncoding);
         try {
-            Long errorCodeValue = 6176166609389653519L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1867586620";
-            errorMsg.value = errorMsgValue;
-            String messageBodyValue = "messageBodyValue-1982790967";
-            messageBody.value = messageBodyValue;
-            String mimeTypeValue = "mimeTypeValue-1731840167";
-            mimeType.value = mimeTypeValue;
+            errorCode.value = 6176166609389653519L;
+            errorMsg.value = "errorMsgValue-1867586620";
+            messageBody.value = "messageBodyValue-1982790967";
+            mimeType.value = "mimeTypeValue-1731840167";
             return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -3254,10 +2983,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            Long errorCodeValue = 3467602330945881879L;
-            errorCode.value = errorCodeValue;
-            String errorMsgValue = "errorMsgValue-1236463983";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 3467602330945881879L;
+            errorMsg.value = "errorMsgValue-1236463983";
             List<PlansReturnElement> plansValue = new ArrayList<PlansReturnElement>();
             PlansReturnElement plansValueVal1 = new PlansReturnElement();
             plansValueVal1.setPlanNo(-8469561383830398620L);
@@ -3308,10 +3035,8 @@ import javax.xml.ws.Holder;
         try {
             // A null holder makes this assignment throw NullPointerException. The catch then wraps
             // it, and the call fails before any output is set.
-            java.lang.Long _getAcctPlans_errorCode = 4657369222372183775l;
-            errorCode.value = _getAcctPlans_errorCode;
-            java.lang.String _getAcctPlans_errorMsg = "errorMsgValue681446329";
-            errorMsg.value = _getAcctPlans_errorMsg;
+            errorCode.value = 4657369222372183775l;
+            errorMsg.value = "errorMsgValue681446329";
             // A new list is built on every call, so no two responses share a list instance. It
             // always holds exactly one element.
             java.util.List<com.fendanor.common.shared.AcctPlansReturnElement> _getAcctPlans_acctPlans = new java.util.ArrayList<com.fendanor.common.shared.AcctPlansReturnElement>();
@@ -3386,10 +3111,8 @@ import javax.xml.ws.Holder;
         try {
             // The error code and message are assigned before the payment list, as in getAcctPlans.
             // A failure while building the list therefore leaves them set but ends in a fault.
-            java.lang.Long _getPaymentsOnInvoice_errorCode = 5684719383615652431l;
-            errorCode.value = _getPaymentsOnInvoice_errorCode;
-            java.lang.String _getPaymentsOnInvoice_errorMsg = "errorMsgValue1338999642";
-            errorMsg.value = _getPaymentsOnInvoice_errorMsg;
+            errorCode.value = 5684719383615652431l;
+            errorMsg.value = "errorMsgValue1338999642";
             // The payment list always holds one element, whatever transaction id was passed,
             // including null.
             java.util.List<com.fendanor.common.shared.InvoicePaymentsReturnElement> _getPaymentsOnInvoice_invoicePayments = new java.util.ArrayList<com.fendanor.common.shared.InvoicePaymentsReturnElement>();
@@ -3428,12 +3151,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(acctNo);
         try {
-            java.lang.Long _getUserIdFromAcctNo_errorCode = 6736738283488205993l;
-            errorCode.value = _getUserIdFromAcctNo_errorCode;
-            java.lang.String _getUserIdFromAcctNo_errorMsg = "errorMsgValue-244884037";
-            errorMsg.value = _getUserIdFromAcctNo_errorMsg;
-            java.lang.String _getUserIdFromAcctNo_userId = "userIdValue568323906";
-            userId.value = _getUserIdFromAcctNo_userId;
+            errorCode.value = 6736738283488205993l;
+            errorMsg.value = "errorMsgValue-244884037";
+            userId.value = "userIdValue568323906";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3482,10 +3202,8 @@ import javax.xml.ws.Holder;
             // other list operations. This follows the holder order in the signature. If building
             // the list fails, all three holders are left as they were on entry.
             plansBasic.value = _getClientPlansBasic_plansBasic;
-            java.lang.Long _getClientPlansBasic_errorCode = 7503572580277437696l;
-            errorCode.value = _getClientPlansBasic_errorCode;
-            java.lang.String _getClientPlansBasic_errorMsg = "errorMsgValue779176384";
-            errorMsg.value = _getClientPlansBasic_errorMsg;
+            errorCode.value = 7503572580277437696l;
+            errorMsg.value = "errorMsgValue779176384";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3505,12 +3223,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(acctNo);
         try {
-            java.lang.Long _getPendingInvoiceNo_errorCode = 8936960165218709665l;
-            errorCode.value = _getPendingInvoiceNo_errorCode;
-            java.lang.String _getPendingInvoiceNo_errorMsg = "errorMsgValue182357909";
-            errorMsg.value = _getPendingInvoiceNo_errorMsg;
-            java.lang.Long _getPendingInvoiceNo_invoiceNo = 336961492652157351l;
-            invoiceNo.value = _getPendingInvoiceNo_invoiceNo;
+            errorCode.value = 8936960165218709665l;
+            errorMsg.value = "errorMsgValue182357909";
+            invoiceNo.value = 336961492652157351l;
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3531,10 +3246,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(orderNo);
         try {
-            java.lang.Long _cancelOrder_errorCode = 423021281601231978l;
-            errorCode.value = _cancelOrder_errorCode;
-            java.lang.String _cancelOrder_errorMsg = "errorMsgValue1095559039";
-            errorMsg.value = _cancelOrder_errorMsg;
+            errorCode.value = 423021281601231978l;
+            errorMsg.value = "errorMsgValue1095559039";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3554,16 +3267,12 @@ import javax.xml.ws.Holder;
         System.out.println(authKey != null ? "****" : null);
         System.out.println(accountNo);
         try {
-            java.lang.Long _getAcctNotifyMethod_errorCode = 8871911164191327636l;
-            errorCode.value = _getAcctNotifyMethod_errorCode;
-            java.lang.String _getAcctNotifyMethod_errorMsg = "errorMsgValue2061492436";
-            errorMsg.value = _getAcctNotifyMethod_errorMsg;
+            errorCode.value = 8871911164191327636l;
+            errorMsg.value = "errorMsgValue2061492436";
             // The notify method code and its name are set independently. Neither is derived from
             // the other.
-            java.lang.Long _getAcctNotifyMethod_notifyMethod = 5324234823844250492l;
-            notifyMethod.value = _getAcctNotifyMethod_notifyMethod;
-            java.lang.String _getAcctNotifyMethod_notifyMethodName = "notifyMethodNameValue78635126";
-            notifyMethodName.value = _getAcctNotifyMethod_notifyMethodName;
+            notifyMethod.value = 5324234823844250492l;
+            notifyMethodName.value = "notifyMethodNameValue78635126";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3584,10 +3293,8 @@ import javax.xml.ws.Holder;
             // The status holders are set before the nested plan, service and rate objects are
             // built. A failure in those steps leaves errorCode and errorMsg changed but still ends
             // in a fault.
-            java.lang.Long _getAvailablePlansAll_errorCode = -8996213371704368987l;
-            errorCode.value = _getAvailablePlansAll_errorCode;
-            java.lang.String _getAvailablePlansAll_errorMsg = "errorMsgValue233273292";
-            errorMsg.value = _getAvailablePlansAll_errorMsg;
+            errorCode.value = -8996213371704368987l;
+            errorMsg.value = "errorMsgValue233273292";
             // This is the only operation that builds a nested result: one plan holding one
             // service, which holds no rates.
             java.util.List<com.fendanor.common.shared.AllPlansReturnElement> _getAvailablePlansAll_allPlans = new java.util.ArrayList<com.fendanor.common.shared.AllPlansReturnElement>();
@@ -3665,10 +3372,8 @@ import javax.xml.ws.Holder;
         System.out.println(accountNo);
         System.out.println(planNo);
         try {
-            java.lang.Long _setServicePlanNumber_errorCode = -6631885407811808064l;
-            errorCode.value = _setServicePlanNumber_errorCode;
-            java.lang.String _setServicePlanNumber_errorMsg = "errorMsgValue-1209192608";
-            errorMsg.value = _setServicePlanNumber_errorMsg;
+            errorCode.value = -6631885407811808064l;
+            errorMsg.value = "errorMsgValue-1209192608";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3689,12 +3394,10 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(token);
         try {
-            // This code is a primitive long, unlike the Long locals elsewhere. The assignment
+            // This code is a long literal. The assignment
             // autoboxes it into the Long holder with the same value.
-            long _savePaypalBillAgreement_errorCode = -1805231222330573592l;
-            errorCode.value = _savePaypalBillAgreement_errorCode;
-            java.lang.String _savePaypalBillAgreement_errorMsg = "errorMsgValue1142383368";
-            errorMsg.value = _savePaypalBillAgreement_errorMsg;
+            errorCode.value = -1805231222330573592l;
+            errorMsg.value = "errorMsgValue1142383368";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3714,12 +3417,9 @@ import javax.xml.ws.Holder;
         // returned for any value.
         System.out.println(userId);
         try {
-            java.lang.Long _getAcctNoFromUserId_errorCode = 2527448669434555718l;
-            errorCode.value = _getAcctNoFromUserId_errorCode;
-            java.lang.String _getAcctNoFromUserId_errorMsg = "errorMsgValue1043301758";
-            errorMsg.value = _getAcctNoFromUserId_errorMsg;
-            java.lang.Long _getAcctNoFromUserId_acctNo = 4183272095199511287l;
-            acctNo.value = _getAcctNoFromUserId_acctNo;
+            errorCode.value = 2527448669434555718l;
+            errorMsg.value = "errorMsgValue1043301758";
+            acctNo.value = 4183272095199511287l;
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3756,10 +3456,8 @@ import javax.xml.ws.Holder;
         try {
             // Only the two status holders are written. No credit data is returned through any
             // holder.
-            java.lang.Long _createAdvancedServiceCredit_errorCode = -7045697175947434138l;
-            errorCode.value = _createAdvancedServiceCredit_errorCode;
-            java.lang.String _createAdvancedServiceCredit_errorMsg = "errorMsgValue719228548";
-            errorMsg.value = _createAdvancedServiceCredit_errorMsg;
+            errorCode.value = -7045697175947434138l;
+            errorMsg.value = "errorMsgValue719228548";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3782,10 +3480,8 @@ import javax.xml.ws.Holder;
         try {
             // Only the two status holders are set. The set name and parameter array do not
             // influence them.
-            java.lang.Long _setRegUssConfigParams_errorCode = -8277857314810562652l;
-            errorCode.value = _setRegUssConfigParams_errorCode;
-            java.lang.String _setRegUssConfigParams_errorMsg = "errorMsgValue-1416124521";
-            errorMsg.value = _setRegUssConfigParams_errorMsg;
+            errorCode.value = -8277857314810562652l;
+            errorMsg.value = "errorMsgValue-1416124521";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3811,10 +3507,8 @@ import javax.xml.ws.Holder;
         try {
             // Only the two status holders are written. The session id and timeout are not
             // validated before they are assigned.
-            java.lang.Long _setRegUssParams_errorCode = -620277239082408230l;
-            errorCode.value = _setRegUssParams_errorCode;
-            java.lang.String _setRegUssParams_errorMsg = "errorMsgValue-1014740733";
-            errorMsg.value = _setRegUssParams_errorMsg;
+            errorCode.value = -620277239082408230l;
+            errorMsg.value = "errorMsgValue-1014740733";
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3843,12 +3537,10 @@ import javax.xml.ws.Holder;
         System.out.println(endDate);
         System.out.println(recordLimit);
         try {
-            java.lang.Long errorCodeValue = -7904973489816829529L;
             // Holders are filled in order inside the try. If a later holder is null, the
             // NullPointerException is thrown while the earlier holders already carry their values.
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1539127676";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -7904973489816829529L;
+            errorMsg.value = "errorMsgValue1539127676";
             // A fresh list is built on every call, so no two callers share a list instance. It
             // always holds exactly one element, whatever recordLimit asks for.
             java.util.List<com.fendanor.common.shared.FamTransReturnElement> famTransValue = new java.util.ArrayList<com.fendanor.common.shared.FamTransReturnElement>();
@@ -3893,14 +3585,11 @@ import javax.xml.ws.Holder;
         System.out.println(reasonCode);
         System.out.println(clientReceiptId);
         try {
-            java.lang.Long newTransactionIdValue = -2702023249593369719L;
             // newTransactionId is assigned before errorCode and errorMsg. With a null errorCode
             // holder, the new id is already set when the exception is thrown.
-            newTransactionId.value = newTransactionIdValue;
-            java.lang.Long errorCodeValue = -7360007728759723376L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue935808154";
-            errorMsg.value = errorMsgValue;
+            newTransactionId.value = -2702023249593369719L;
+            errorCode.value = -7360007728759723376L;
+            errorMsg.value = "errorMsgValue935808154";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3933,10 +3622,8 @@ import javax.xml.ws.Holder;
         System.out.println(altEmail);
         System.out.println(birthdate);
         try {
-            java.lang.Long errorCodeValue = -7853946716467080185L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1851143711";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -7853946716467080185L;
+            errorMsg.value = "errorMsgValue1851143711";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3969,33 +3656,21 @@ import javax.xml.ws.Holder;
         System.out.println(changeStatusAfterColl);
         System.out.println(resetDatesAfterStatus);
         try {
-            java.lang.Long errorCodeValue = 6078776277886592664L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue-926985501";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 6078776277886592664L;
+            errorMsg.value = "errorMsgValue-926985501";
             // The collection and processor holders are filled whatever doCollect,
             // changeStatusAfterColl or resetDatesAfterStatus hold, null included. None of these
             // inputs is read beyond printing.
-            java.lang.Long collectionErrorCodeValue = 4810352565234671661L;
-            collectionErrorCode.value = collectionErrorCodeValue;
-            java.lang.String collectionErrorMsgValue = "collectionErrorMsgValue952588468";
-            collectionErrorMsg.value = collectionErrorMsgValue;
-            java.lang.String procCvvResponseValue = "procCvvResponseValue-248551999";
-            procCvvResponse.value = procCvvResponseValue;
-            java.lang.String procAvsResponseValue = "procAvsResponseValue-903121332";
-            procAvsResponse.value = procAvsResponseValue;
-            java.lang.String procCavvResponseValue = "procCavvResponseValue-75334658";
-            procCavvResponse.value = procCavvResponseValue;
-            java.lang.String procStatusCodeValue = "procStatusCodeValue308930983";
-            procStatusCode.value = procStatusCodeValue;
-            java.lang.String procStatusTextValue = "procStatusTextValue-152746829";
-            procStatusText.value = procStatusTextValue;
-            java.lang.String procPaymentIdValue = "procPaymentIdValue865773409";
-            procPaymentId.value = procPaymentIdValue;
-            java.lang.String procAuthCodeValue = "procAuthCodeValue-1489997719";
-            procAuthCode.value = procAuthCodeValue;
-            java.lang.String procMerchCommentsValue = "procMerchCommentsValue559735403";
-            procMerchComments.value = procMerchCommentsValue;
+            collectionErrorCode.value = 4810352565234671661L;
+            collectionErrorMsg.value = "collectionErrorMsgValue952588468";
+            procCvvResponse.value = "procCvvResponseValue-248551999";
+            procAvsResponse.value = "procAvsResponseValue-903121332";
+            procCavvResponse.value = "procCavvResponseValue-75334658";
+            procStatusCode.value = "procStatusCodeValue308930983";
+            procStatusText.value = "procStatusTextValue-152746829";
+            procPaymentId.value = "procPaymentIdValue865773409";
+            procAuthCode.value = "procAuthCodeValue-1489997719";
+            procMerchComments.value = "procMerchCommentsValue559735403";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4023,12 +3698,9 @@ import javax.xml.ws.Holder;
         System.out.println(startDate);
         System.out.println(doAutoDiscard);
         try {
-            java.lang.Long errorCodeValue = 400152056136406211L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue-759704176";
-            errorMsg.value = errorMsgValue;
-            java.lang.Long contractNoValue = 5601872143460949700L;
-            contractNo.value = contractNoValue;
+            errorCode.value = 400152056136406211L;
+            errorMsg.value = "errorMsgValue-759704176";
+            contractNo.value = 5601872143460949700L;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4049,10 +3721,8 @@ import javax.xml.ws.Holder;
         System.out.println(templateNo);
         System.out.println(clientReceiptId);
         try {
-            java.lang.Long errorCodeValue = -3197818809038757135L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1233054759";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -3197818809038757135L;
+            errorMsg.value = "errorMsgValue1233054759";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4073,12 +3743,9 @@ import javax.xml.ws.Holder;
         System.out.println(paymentAmount);
         System.out.println(comments);
         try {
-            java.lang.Long transactionIdValue = 436694374454871098L;
-            transactionId.value = transactionIdValue;
-            java.lang.Long errorCodeValue = 2024191059396535269L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1554222772";
-            errorMsg.value = errorMsgValue;
+            transactionId.value = 436694374454871098L;
+            errorCode.value = 2024191059396535269L;
+            errorMsg.value = "errorMsgValue1554222772";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4100,10 +3767,8 @@ import javax.xml.ws.Holder;
         System.out.println(resourceThresholdLevel);
         System.out.println(resourceBalance);
         try {
-            java.lang.Long errorCodeValue = 8217290031088198982L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue995724266";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 8217290031088198982L;
+            errorMsg.value = "errorMsgValue995724266";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4122,10 +3787,8 @@ import javax.xml.ws.Holder;
         System.out.println(accountNo);
         System.out.println(testAcctInd);
         try {
-            java.lang.Long errorCodeValue = 3854856237898603419L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1490429460";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 3854856237898603419L;
+            errorMsg.value = "errorMsgValue1490429460";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4146,10 +3809,8 @@ import javax.xml.ws.Holder;
         System.out.println(dateRangeStart);
         System.out.println(dateRangeEnd);
         try {
-            java.lang.Long errorCodeValue = -3279083729968502042L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue904762717";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -3279083729968502042L;
+            errorMsg.value = "errorMsgValue904762717";
             // A new list is built per call with exactly one element; dateRangeStart and
             // dateRangeEnd do not filter it.
             java.util.List<com.fendanor.common.shared.UsageHistoryRecordsReturnElement> usageHistoryRecordsValue = new java.util.ArrayList<com.fendanor.common.shared.UsageHistoryRecordsReturnElement>();
@@ -4194,12 +3855,9 @@ import javax.xml.ws.Holder;
         System.out.println(transactionId);
         System.out.println(comments);
         try {
-            java.lang.Long newTransactionIdValue = 8367918726979223978L;
-            newTransactionId.value = newTransactionIdValue;
-            java.lang.Long errorCodeValue = -2435759316851186481L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue2114534884";
-            errorMsg.value = errorMsgValue;
+            newTransactionId.value = 8367918726979223978L;
+            errorCode.value = -2435759316851186481L;
+            errorMsg.value = "errorMsgValue2114534884";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4222,10 +3880,8 @@ import javax.xml.ws.Holder;
         // dereferences it.
         System.out.println(customAcctRates);
         try {
-            java.lang.Long errorCodeValue = -8540005267272837177L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1393247838";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -8540005267272837177L;
+            errorMsg.value = "errorMsgValue1393247838";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4252,10 +3908,8 @@ import javax.xml.ws.Holder;
         // service runtime reports an unchecked exception to the caller as a fault rather than a
         // normal response.
         try {
-            java.lang.Long _getAcctPlansAll_errorCode = -6739765951606843615L;
-            errorCode.value = _getAcctPlansAll_errorCode;
-            java.lang.String _getAcctPlansAll_errorMsg = "errorMsgValue762573102";
-            errorMsg.value = _getAcctPlansAll_errorMsg;
+            errorCode.value = -6739765951606843615L;
+            errorMsg.value = "errorMsgValue762573102";
             // The response holds exactly one plan, which has one service, which has no rates.
             java.util.List<com.fendanor.common.shared.AllAcctPlansReturnElement> _getAcctPlansAll_allAcctPlans = new java.util.ArrayList<com.fendanor.common.shared.AllAcctPlansReturnElement>();
             com.fendanor.common.shared.AllAcctPlansReturnElement _getAcctPlansAll_allAcctPlans_allAcctPlansVal1 = new com.fendanor.common.shared.AllAcctPlansReturnElement();
@@ -4361,20 +4015,13 @@ import javax.xml.ws.Holder;
         // recsFailed equal recsReceived, so callers should not rely on that relation in these
         // values.
         try {
-            java.lang.Long _getAufStatus_statusCd = 3113311941826983730L;
-            statusCd.value = _getAufStatus_statusCd;
-            java.lang.String _getAufStatus_loadDateTime = "loadDateTimeValue-447212745";
-            loadDateTime.value = _getAufStatus_loadDateTime;
-            java.lang.Long _getAufStatus_recsReceived = 8106031153013752570L;
-            recsReceived.value = _getAufStatus_recsReceived;
-            java.lang.Long _getAufStatus_recsLoaded = 6777438881334564611L;
-            recsLoaded.value = _getAufStatus_recsLoaded;
-            java.lang.Long _getAufStatus_recsFailed = 3112171663125819350L;
-            recsFailed.value = _getAufStatus_recsFailed;
-            java.lang.Long _getAufStatus_errorCode = 7244099237827704069L;
-            errorCode.value = _getAufStatus_errorCode;
-            java.lang.String _getAufStatus_errorMsg = "errorMsgValue-1760200270";
-            errorMsg.value = _getAufStatus_errorMsg;
+            statusCd.value = 3113311941826983730L;
+            loadDateTime.value = "loadDateTimeValue-447212745";
+            recsReceived.value = 8106031153013752570L;
+            recsLoaded.value = 6777438881334564611L;
+            recsFailed.value = 3112171663125819350L;
+            errorCode.value = 7244099237827704069L;
+            errorMsg.value = "errorMsgValue-1760200270";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4457,38 +4104,23 @@ import javax.xml.ws.Holder;
         // Every output holder is filled, including the processor response fields, so none of them
         // is left unassigned in the response.
         try {
-            java.lang.Long _managePendingInvoice_newInvoiceNo = -3546499653012003895L;
-            newInvoiceNo.value = _managePendingInvoice_newInvoiceNo;
-            java.lang.Long _managePendingInvoice_collectionErrorCode = 6063038910250689147L;
-            collectionErrorCode.value = _managePendingInvoice_collectionErrorCode;
-            java.lang.String _managePendingInvoice_collectionErrorMsg = "collectionErrorMsgValue1420916578";
-            collectionErrorMsg.value = _managePendingInvoice_collectionErrorMsg;
-            java.lang.Long _managePendingInvoice_statementErrorCode = 6770418196834309997L;
-            statementErrorCode.value = _managePendingInvoice_statementErrorCode;
-            java.lang.String _managePendingInvoice_statementErrorMsg = "statementErrorMsgValue-594697859";
-            statementErrorMsg.value = _managePendingInvoice_statementErrorMsg;
-            java.lang.String _managePendingInvoice_procCvvResponse = "procCvvResponseValue-1741930543";
-            procCvvResponse.value = _managePendingInvoice_procCvvResponse;
-            java.lang.String _managePendingInvoice_procAvsResponse = "procAvsResponseValue592668332";
-            procAvsResponse.value = _managePendingInvoice_procAvsResponse;
-            java.lang.String _managePendingInvoice_procCavvResponse = "procCavvResponseValue-875950673";
-            procCavvResponse.value = _managePendingInvoice_procCavvResponse;
-            java.lang.String _managePendingInvoice_procStatusCode = "procStatusCodeValue-1176384031";
-            procStatusCode.value = _managePendingInvoice_procStatusCode;
-            java.lang.String _managePendingInvoice_procStatusText = "procStatusTextValue-833905890";
-            procStatusText.value = _managePendingInvoice_procStatusText;
-            java.lang.String _managePendingInvoice_procPaymentId = "procPaymentIdValue-607657987";
-            procPaymentId.value = _managePendingInvoice_procPaymentId;
-            java.lang.String _managePendingInvoice_procAuthCode = "procAuthCodeValue1296284646";
-            procAuthCode.value = _managePendingInvoice_procAuthCode;
-            java.lang.String _managePendingInvoice_procMerchComments = "procMerchCommentsValue1232445391";
-            procMerchComments.value = _managePendingInvoice_procMerchComments;
+            newInvoiceNo.value = -3546499653012003895L;
+            collectionErrorCode.value = 6063038910250689147L;
+            collectionErrorMsg.value = "collectionErrorMsgValue1420916578";
+            statementErrorCode.value = 6770418196834309997L;
+            statementErrorMsg.value = "statementErrorMsgValue-594697859";
+            procCvvResponse.value = "procCvvResponseValue-1741930543";
+            procAvsResponse.value = "procAvsResponseValue592668332";
+            procCavvResponse.value = "procCavvResponseValue-875950673";
+            procStatusCode.value = "procStatusCodeValue-1176384031";
+            procStatusText.value = "procStatusTextValue-833905890";
+            procPaymentId.value = "procPaymentIdValue-607657987";
+            procAuthCode.value = "procAuthCodeValue1296284646";
+            procMerchComments.value = "procMerchCommentsValue1232445391";
             // The general error code and message are set in addition to the separate collection
             // and statement error pairs above. Each pair is assigned on its own.
-            java.lang.Long _managePendingInvoice_errorCode = 6239756047769964143L;
-            errorCode.value = _managePendingInvoice_errorCode;
-            java.lang.String _managePendingInvoice_errorMsg = "errorMsgValue-447056517";
-            errorMsg.value = _managePendingInvoice_errorMsg;
+            errorCode.value = 6239756047769964143L;
+            errorMsg.value = "errorMsgValue-447056517";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4514,10 +4146,8 @@ import javax.xml.ws.Holder;
         // Only the error code and message are returned. The responsibility inputs are printed and
         // affect no output.
         try {
-            java.lang.Long _setPaymentResponsibility_errorCode = 4782043234422502861L;
-            errorCode.value = _setPaymentResponsibility_errorCode;
-            java.lang.String _setPaymentResponsibility_errorMsg = "errorMsgValue-221199339";
-            errorMsg.value = _setPaymentResponsibility_errorMsg;
+            errorCode.value = 4782043234422502861L;
+            errorMsg.value = "errorMsgValue-221199339";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4541,10 +4171,8 @@ import javax.xml.ws.Holder;
         System.out.println(standingUsageRecNo);
         System.out.println(comments);
         try {
-            java.lang.Long _disableStandingUsage_errorCode = 4473148140052647559L;
-            errorCode.value = _disableStandingUsage_errorCode;
-            java.lang.String _disableStandingUsage_errorMsg = "errorMsgValue-1186386160";
-            errorMsg.value = _disableStandingUsage_errorMsg;
+            errorCode.value = 4473148140052647559L;
+            errorMsg.value = "errorMsgValue-1186386160";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4574,10 +4202,8 @@ import javax.xml.ws.Holder;
             _getRegUssConfigParams_outRegUssConfigParams_outRegUssConfigParamsVal1.setParamVal("ParamVal-427870524");
             _getRegUssConfigParams_outRegUssConfigParams.add(_getRegUssConfigParams_outRegUssConfigParams_outRegUssConfigParamsVal1);
             outRegUssConfigParams.value = _getRegUssConfigParams_outRegUssConfigParams;
-            java.lang.Long _getRegUssConfigParams_errorCode = 4555001818517326265L;
-            errorCode.value = _getRegUssConfigParams_errorCode;
-            java.lang.String _getRegUssConfigParams_errorMsg = "errorMsgValue-1341475930";
-            errorMsg.value = _getRegUssConfigParams_errorMsg;
+            errorCode.value = 4555001818517326265L;
+            errorMsg.value = "errorMsgValue-1341475930";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4602,10 +4228,8 @@ import javax.xml.ws.Holder;
         // depend on it.
         System.out.println(seqNo);
         try {
-            java.lang.Long _getPaymentMethods_errorCode = 4497654111621924826L;
-            errorCode.value = _getPaymentMethods_errorCode;
-            java.lang.String _getPaymentMethods_errorMsg = "errorMsgValue-535895158";
-            errorMsg.value = _getPaymentMethods_errorMsg;
+            errorCode.value = 4497654111621924826L;
+            errorMsg.value = "errorMsgValue-535895158";
             // The response holds one payment method. Its card and bank fields are suffix and
             // expiry strings only, with no full number.
             java.util.List<com.fendanor.common.shared.PayMethodsReturnElement> _getPaymentMethods_payMethods = new java.util.ArrayList<com.fendanor.common.shared.PayMethodsReturnElement>();
@@ -4699,32 +4323,20 @@ import javax.xml.ws.Holder;
         // The output parameters are declared with the error pair first and the processor fields
         // last. All of them are filled below, so none is left unset.
         try {
-            java.lang.Long _updateExistingBillingInfo_errorCode = -39383162662344991L;
-            errorCode.value = _updateExistingBillingInfo_errorCode;
-            java.lang.String _updateExistingBillingInfo_errorMsg = "errorMsgValue-2113206234";
-            errorMsg.value = _updateExistingBillingInfo_errorMsg;
+            errorCode.value = -39383162662344991L;
+            errorMsg.value = "errorMsgValue-2113206234";
             // The collection error pair is set alongside the general error pair, independent of
             // doCollect or the other flags printed above.
-            java.lang.Long _updateExistingBillingInfo_collectionErrorCode = 926354741369097259L;
-            collectionErrorCode.value = _updateExistingBillingInfo_collectionErrorCode;
-            java.lang.String _updateExistingBillingInfo_collectionErrorMsg = "collectionErrorMsgValue1807225266";
-            collectionErrorMsg.value = _updateExistingBillingInfo_collectionErrorMsg;
-            java.lang.String _updateExistingBillingInfo_procCvvResponse = "procCvvResponseValue-1018911091";
-            procCvvResponse.value = _updateExistingBillingInfo_procCvvResponse;
-            java.lang.String _updateExistingBillingInfo_procAvsResponse = "procAvsResponseValue-912882065";
-            procAvsResponse.value = _updateExistingBillingInfo_procAvsResponse;
-            java.lang.String _updateExistingBillingInfo_procCavvResponse = "procCavvResponseValue447622055";
-            procCavvResponse.value = _updateExistingBillingInfo_procCavvResponse;
-            java.lang.String _updateExistingBillingInfo_procStatusCode = "procStatusCodeValue1398282930";
-            procStatusCode.value = _updateExistingBillingInfo_procStatusCode;
-            java.lang.String _updateExistingBillingInfo_procStatusText = "procStatusTextValue1706795180";
-            procStatusText.value = _updateExistingBillingInfo_procStatusText;
-            java.lang.String _updateExistingBillingInfo_procPaymentId = "procPaymentIdValue-1293606528";
-            procPaymentId.value = _updateExistingBillingInfo_procPaymentId;
-            java.lang.String _updateExistingBillingInfo_procAuthCode = "procAuthCodeValue-1897730760";
-            procAuthCode.value = _updateExistingBillingInfo_procAuthCode;
-            java.lang.String _updateExistingBillingInfo_procMerchComments = "procMerchCommentsValue422679678";
-            procMerchComments.value = _updateExistingBillingInfo_procMerchComments;
+            collectionErrorCode.value = 926354741369097259L;
+            collectionErrorMsg.value = "collectionErrorMsgValue1807225266";
+            procCvvResponse.value = "procCvvResponseValue-1018911091";
+            procAvsResponse.value = "procAvsResponseValue-912882065";
+            procCavvResponse.value = "procCavvResponseValue447622055";
+            procStatusCode.value = "procStatusCodeValue1398282930";
+            procStatusText.value = "procStatusTextValue1706795180";
+            procPaymentId.value = "procPaymentIdValue-1293606528";
+            procAuthCode.value = "procAuthCodeValue-1897730760";
+            procMerchComments.value = "procMerchCommentsValue422679678";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -4748,13 +4360,11 @@ import javax.xml.ws.Holder;
         // RuntimeException. One example is a NullPointerException when a direct Java caller passes
         // a null Holder. The JAX-WS runtime turns such an exception into a SOAP fault.
         try {
-            Long errorCodeValue = -971074379354310465L;
             // The holders are written one at a time in this order. If a later step throws, the
             // earlier holders keep their new values, but the caller gets the exception instead of
             // a result.
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue-124933041";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -971074379354310465L;
+            errorMsg.value = "errorMsgValue-124933041";
             // The list is fully built before it is put in invoiceLineItems. If building it throws,
             // the holder keeps whatever value it had before.
             java.util.List<com.fendanor.common.shared.InvoiceLineItemsReturnElement> invoiceLineItemsValue = new ArrayList<InvoiceLineItemsReturnElement>();
@@ -4781,8 +4391,7 @@ import javax.xml.ws.Holder;
             invoiceLineItems.value = invoiceLineItemsValue;
             // isPendingInd travels as a Long, not a boolean. Callers get the raw number and must
             // not assume it is only 0 or 1.
-            Long isPendingIndValue = 5190677575379622547L;
-            isPendingInd.value = isPendingIndValue;
+            isPendingInd.value = 5190677575379622547L;
         } catch (java.lang.Exception ex) {
             // The trace goes to standard error here. The same exception is then rethrown with the
             // original as its cause, so it can be reported twice.
@@ -4803,202 +4412,105 @@ import javax.xml.ws.Holder;
         System.out.println(clientNo);
         System.out.println(acctNo);
         try {
-            java.lang.String firstNameValue = "firstNameValue459891739";
-            firstName.value = firstNameValue;
-            java.lang.String miValue = "miValue119671909";
-            mi.value = miValue;
-            java.lang.String lastNameValue = "lastNameValue1083039039";
-            lastName.value = lastNameValue;
-            java.lang.String useridValue = "useridValue-1468948318";
-            userid.value = useridValue;
-            java.lang.String birthdateValue = "birthdateValue-56248568";
-            birthdate.value = birthdateValue;
-            java.lang.String jobTitleValue = "jobTitleValue-1615671251";
-            jobTitle.value = jobTitleValue;
-            java.lang.String salutationValue = "salutationValue-1314465449";
-            salutation.value = salutationValue;
-            java.lang.String seniorAcctNoValue = "seniorAcctNoValue1254667904";
-            seniorAcctNo.value = seniorAcctNoValue;
-            java.lang.String clientAcctIdValue = "clientAcctIdValue-215079526";
-            clientAcctId.value = clientAcctIdValue;
-            java.lang.String respLevelCdValue = "respLevelCdValue1984927758";
-            respLevelCd.value = respLevelCdValue;
-            java.lang.String isTestAcctValue = "isTestAcctValue-2084717157";
-            isTestAcct.value = isTestAcctValue;
-            java.lang.String altEmailValue = "altEmailValue345680922";
-            altEmail.value = altEmailValue;
-            java.lang.String address1Value = "address1Value-35105650";
-            address1.value = address1Value;
-            java.lang.String address2Value = "address2Value-94734629";
-            address2.value = address2Value;
-            java.lang.String cityValue = "cityValue763095936";
-            city.value = cityValue;
-            java.lang.String stateProvValue = "stateProvValue552141287";
-            stateProv.value = stateProvValue;
-            java.lang.String localityValue = "localityValue184640141";
-            locality.value = localityValue;
-            java.lang.String postalCodeValue = "postalCodeValue-1255324619";
-            postalCode.value = postalCodeValue;
-            java.lang.String countryValue = "countryValue-1145623928";
-            country.value = countryValue;
-            java.lang.String companyNameValue = "companyNameValue-1807949764";
-            companyName.value = companyNameValue;
-            java.lang.String cellPhoneNpaValue = "cellPhoneNpaValue-709841158";
-            cellPhoneNpa.value = cellPhoneNpaValue;
-            java.lang.String cellPhoneNxxValue = "cellPhoneNxxValue-380873223";
-            cellPhoneNxx.value = cellPhoneNxxValue;
-            java.lang.String cellPhoneSuffixValue = "cellPhoneSuffixValue-1147611485";
-            cellPhoneSuffix.value = cellPhoneSuffixValue;
-            java.lang.String faxPhoneValue = "faxPhoneValue-13389858";
-            faxPhone.value = faxPhoneValue;
-            java.lang.String intlCellPhoneValue = "intlCellPhoneValue765053162";
-            intlCellPhone.value = intlCellPhoneValue;
-            java.lang.String intlPhoneValue = "intlPhoneValue-1014571782";
-            intlPhone.value = intlPhoneValue;
-            java.lang.String phoneExtensionValue = "phoneExtensionValue-962653998";
-            phoneExtension.value = phoneExtensionValue;
-            java.lang.String phoneNpaValue = "phoneNpaValue467937241";
-            phoneNpa.value = phoneNpaValue;
-            java.lang.String phoneNxxValue = "phoneNxxValue-55588237";
-            phoneNxx.value = phoneNxxValue;
-            java.lang.String phoneSuffixValue = "phoneSuffixValue997447919";
-            phoneSuffix.value = phoneSuffixValue;
-            java.lang.String workPhoneExtensionValue = "workPhoneExtensionValue-672279027";
-            workPhoneExtension.value = workPhoneExtensionValue;
-            java.lang.String workPhoneNpaValue = "workPhoneNpaValue-836377457";
-            workPhoneNpa.value = workPhoneNpaValue;
-            java.lang.String workPhoneNxxValue = "workPhoneNxxValue1440523305";
-            workPhoneNxx.value = workPhoneNxxValue;
-            java.lang.String workPhoneSuffixValue = "workPhoneSuffixValue-1271539793";
-            workPhoneSuffix.value = workPhoneSuffixValue;
-            java.lang.String billDayValue = "billDayValue-111140761";
-            billDay.value = billDayValue;
-            java.lang.String createdValue = "createdValue-53289965";
-            created.value = createdValue;
-            java.lang.String dateToExpireValue = "dateToExpireValue-640475931";
-            dateToExpire.value = dateToExpireValue;
-            java.lang.String dateToSuspendValue = "dateToSuspendValue1449063323";
-            dateToSuspend.value = dateToSuspendValue;
-            java.lang.String lastArrearsBillThruDateValue = "lastArrearsBillThruDateValue-1960348049";
-            lastArrearsBillThruDate.value = lastArrearsBillThruDateValue;
-            java.lang.String lastBillDateValue = "lastBillDateValue1404781495";
-            lastBillDate.value = lastBillDateValue;
-            java.lang.String lastBillThruDateValue = "lastBillThruDateValue1754958280";
-            lastBillThruDate.value = lastBillThruDateValue;
-            java.lang.String nextBillDateValue = "nextBillDateValue1265747290";
-            nextBillDate.value = nextBillDateValue;
-            java.lang.String planDateValue = "planDateValue1556778200";
-            planDate.value = planDateValue;
-            java.lang.String statusDateValue = "statusDateValue-394675485";
-            statusDate.value = statusDateValue;
-            java.lang.String statusDegradeDateValue = "statusDegradeDateValue1104118399";
-            statusDegradeDate.value = statusDegradeDateValue;
-            java.lang.String statusCdValue = "statusCdValue-1038926645";
-            statusCd.value = statusCdValue;
-            java.lang.String statusLabelValue = "statusLabelValue-667296165";
-            statusLabel.value = statusLabelValue;
-            java.lang.String planNoValue = "planNoValue-790704344";
-            planNo.value = planNoValue;
-            java.lang.String planNameValue = "planNameValue-1014688312";
-            planName.value = planNameValue;
-            java.lang.String planUnitsValue = "planUnitsValue1791792439";
-            planUnits.value = planUnitsValue;
-            java.lang.String notifyMethodValue = "notifyMethodValue-1715773989";
-            notifyMethod.value = notifyMethodValue;
-            java.lang.String notifyMethodNameValue = "notifyMethodNameValue92810644";
-            notifyMethodName.value = notifyMethodNameValue;
-            java.lang.String passwordValue = "passwordValue208028211";
-            password.value = passwordValue;
-            java.lang.String pinValue = "pinValue-545531706";
-            pin.value = pinValue;
-            java.lang.String secretQuestionValue = "secretQuestionValue1474078410";
-            secretQuestion.value = secretQuestionValue;
-            java.lang.String secretQuestionAnswerValue = "secretQuestionAnswerValue262739271";
-            secretQuestionAnswer.value = secretQuestionAnswerValue;
-            java.lang.String payMethodValue = "payMethodValue158316333";
-            payMethod.value = payMethodValue;
-            java.lang.String payMethodNameValue = "payMethodNameValue-964384972";
-            payMethodName.value = payMethodNameValue;
-            java.lang.String currencyCdValue = "currencyCdValue-139636789";
-            currencyCd.value = currencyCdValue;
-            java.lang.String taxIdValue = "taxIdValue1934548806";
-            taxId.value = taxIdValue;
-            java.lang.String billingEmailValue = "billingEmailValue1452679738";
-            billingEmail.value = billingEmailValue;
-            java.lang.String billingFirstNameValue = "billingFirstNameValue364524484";
-            billingFirstName.value = billingFirstNameValue;
-            java.lang.String billingMiddleInitialValue = "billingMiddleInitialValue-109493352";
-            billingMiddleInitial.value = billingMiddleInitialValue;
-            java.lang.String billingLastNameValue = "billingLastNameValue281390990";
-            billingLastName.value = billingLastNameValue;
-            java.lang.String billingAddress1Value = "billingAddress1Value-1003647871";
-            billingAddress1.value = billingAddress1Value;
-            java.lang.String billingAddress2Value = "billingAddress2Value1796648564";
-            billingAddress2.value = billingAddress2Value;
-            java.lang.String billingCityValue = "billingCityValue458572838";
-            billingCity.value = billingCityValue;
-            java.lang.String billingStateValue = "billingStateValue-1251040404";
-            billingState.value = billingStateValue;
-            java.lang.String billingLocalityValue = "billingLocalityValue-47543155";
-            billingLocality.value = billingLocalityValue;
-            java.lang.String billingZipValue = "billingZipValue1105431665";
-            billingZip.value = billingZipValue;
-            java.lang.String billingCountryValue = "billingCountryValue-1890714618";
-            billingCountry.value = billingCountryValue;
-            java.lang.String ccSuffixValue = "ccSuffixValue932843787";
-            ccSuffix.value = ccSuffixValue;
-            java.lang.String ccExpireMmValue = "ccExpireMmValue1822314577";
-            ccExpireMm.value = ccExpireMmValue;
-            java.lang.String ccExpireYyyyValue = "ccExpireYyyyValue-851876915";
-            ccExpireYyyy.value = ccExpireYyyyValue;
-            java.lang.String ccIdValue = "ccIdValue-2060697074";
-            ccId.value = ccIdValue;
-            java.lang.String bankAcctSuffixValue = "bankAcctSuffixValue118336590";
-            bankAcctSuffix.value = bankAcctSuffixValue;
-            java.lang.String bankRoutingNoValue = "bankRoutingNoValue391824237";
-            bankRoutingNo.value = bankRoutingNoValue;
-            java.lang.String billingCellPhoneNpaValue = "billingCellPhoneNpaValue1542803054";
-            billingCellPhoneNpa.value = billingCellPhoneNpaValue;
-            java.lang.String billingCellPhoneNxxValue = "billingCellPhoneNxxValue29848376";
-            billingCellPhoneNxx.value = billingCellPhoneNxxValue;
-            java.lang.String billingCellPhoneSuffixValue = "billingCellPhoneSuffixValue1845994720";
-            billingCellPhoneSuffix.value = billingCellPhoneSuffixValue;
-            java.lang.String billingCompanyNameValue = "billingCompanyNameValue700208559";
-            billingCompanyName.value = billingCompanyNameValue;
-            java.lang.String billingIntlPhoneValue = "billingIntlPhoneValue2041382985";
-            billingIntlPhone.value = billingIntlPhoneValue;
-            java.lang.String billingPhoneExtensionValue = "billingPhoneExtensionValue705234633";
-            billingPhoneExtension.value = billingPhoneExtensionValue;
-            java.lang.String billingPhoneNpaValue = "billingPhoneNpaValue-2113072760";
-            billingPhoneNpa.value = billingPhoneNpaValue;
-            java.lang.String billingPhoneNxxValue = "billingPhoneNxxValue-1117051429";
-            billingPhoneNxx.value = billingPhoneNxxValue;
-            java.lang.String billingPhoneSuffixValue = "billingPhoneSuffixValue319438032";
-            billingPhoneSuffix.value = billingPhoneSuffixValue;
-            java.lang.String billingWorkPhoneExtensionValue = "billingWorkPhoneExtensionValue-1001209675";
-            billingWorkPhoneExtension.value = billingWorkPhoneExtensionValue;
-            java.lang.String billingWorkPhoneNpaValue = "billingWorkPhoneNpaValue971193537";
-            billingWorkPhoneNpa.value = billingWorkPhoneNpaValue;
-            java.lang.String billingWorkPhoneNxxValue = "billingWorkPhoneNxxValue532518062";
-            billingWorkPhoneNxx.value = billingWorkPhoneNxxValue;
-            java.lang.String billingWorkPhoneSuffixValue = "billingWorkPhoneSuffixValue-41371735";
-            billingWorkPhoneSuffix.value = billingWorkPhoneSuffixValue;
-            java.lang.String balanceValue = "balanceValue-500488639";
-            balance.value = balanceValue;
-            java.lang.String acctCreateClientReceiptIdValue = "acctCreateClientReceiptIdValue1543022217";
-            acctCreateClientReceiptId.value = acctCreateClientReceiptIdValue;
-            java.lang.String planClientReceiptIdValue = "planClientReceiptIdValue864191520";
-            planClientReceiptId.value = planClientReceiptIdValue;
-            java.lang.String statusClientReceiptIdValue = "statusClientReceiptIdValue-1709544289";
-            statusClientReceiptId.value = statusClientReceiptIdValue;
-            java.lang.String taxpayerIdValue = "taxpayerIdValue1814698218";
-            taxpayerId.value = taxpayerIdValue;
+            firstName.value = "firstNameValue459891739";
+            mi.value = "miValue119671909";
+            lastName.value = "lastNameValue1083039039";
+            userid.value = "useridValue-1468948318";
+            birthdate.value = "birthdateValue-56248568";
+            jobTitle.value = "jobTitleValue-1615671251";
+            salutation.value = "salutationValue-1314465449";
+            seniorAcctNo.value = "seniorAcctNoValue1254667904";
+            clientAcctId.value = "clientAcctIdValue-215079526";
+            respLevelCd.value = "respLevelCdValue1984927758";
+            isTestAcct.value = "isTestAcctValue-2084717157";
+            altEmail.value = "altEmailValue345680922";
+            address1.value = "address1Value-35105650";
+            address2.value = "address2Value-94734629";
+            city.value = "cityValue763095936";
+            stateProv.value = "stateProvValue552141287";
+            locality.value = "localityValue184640141";
+            postalCode.value = "postalCodeValue-1255324619";
+            country.value = "countryValue-1145623928";
+            companyName.value = "companyNameValue-1807949764";
+            cellPhoneNpa.value = "cellPhoneNpaValue-709841158";
+            cellPhoneNxx.value = "cellPhoneNxxValue-380873223";
+            cellPhoneSuffix.value = "cellPhoneSuffixValue-1147611485";
+            faxPhone.value = "faxPhoneValue-13389858";
+            intlCellPhone.value = "intlCellPhoneValue765053162";
+            intlPhone.value = "intlPhoneValue-1014571782";
+            phoneExtension.value = "phoneExtensionValue-962653998";
+            phoneNpa.value = "phoneNpaValue467937241";
+            phoneNxx.value = "phoneNxxValue-55588237";
+            phoneSuffix.value = "phoneSuffixValue997447919";
+            workPhoneExtension.value = "workPhoneExtensionValue-672279027";
+            workPhoneNpa.value = "workPhoneNpaValue-836377457";
+            workPhoneNxx.value = "workPhoneNxxValue1440523305";
+            workPhoneSuffix.value = "workPhoneSuffixValue-1271539793";
+            billDay.value = "billDayValue-111140761";
+            created.value = "createdValue-53289965";
+            dateToExpire.value = "dateToExpireValue-640475931";
+            dateToSuspend.value = "dateToSuspendValue1449063323";
+            lastArrearsBillThruDate.value = "lastArrearsBillThruDateValue-1960348049";
+            lastBillDate.value = "lastBillDateValue1404781495";
+            lastBillThruDate.value = "lastBillThruDateValue1754958280";
+            nextBillDate.value = "nextBillDateValue1265747290";
+            planDate.value = "planDateValue1556778200";
+            statusDate.value = "statusDateValue-394675485";
+            statusDegradeDate.value = "statusDegradeDateValue1104118399";
+            statusCd.value = "statusCdValue-1038926645";
+            statusLabel.value = "statusLabelValue-667296165";
+            planNo.value = "planNoValue-790704344";
+            planName.value = "planNameValue-1014688312";
+            planUnits.value = "planUnitsValue1791792439";
+            notifyMethod.value = "notifyMethodValue-1715773989";
+            notifyMethodName.value = "notifyMethodNameValue92810644";
+            password.value = "passwordValue208028211";
+            pin.value = "pinValue-545531706";
+            secretQuestion.value = "secretQuestionValue1474078410";
+            secretQuestionAnswer.value = "secretQuestionAnswerValue262739271";
+            payMethod.value = "payMethodValue158316333";
+            payMethodName.value = "payMethodNameValue-964384972";
+            currencyCd.value = "currencyCdValue-139636789";
+            taxId.value = "taxIdValue1934548806";
+            billingEmail.value = "billingEmailValue1452679738";
+            billingFirstName.value = "billingFirstNameValue364524484";
+            billingMiddleInitial.value = "billingMiddleInitialValue-109493352";
+            billingLastName.value = "billingLastNameValue281390990";
+            billingAddress1.value = "billingAddress1Value-1003647871";
+            billingAddress2.value = "billingAddress2Value1796648564";
+            billingCity.value = "billingCityValue458572838";
+            billingState.value = "billingStateValue-1251040404";
+            billingLocality.value = "billingLocalityValue-47543155";
+            billingZip.value = "billingZipValue1105431665";
+            billingCountry.value = "billingCountryValue-1890714618";
+            ccSuffix.value = "ccSuffixValue932843787";
+            ccExpireMm.value = "ccExpireMmValue1822314577";
+            ccExpireYyyy.value = "ccExpireYyyyValue-851876915";
+            ccId.value = "ccIdValue-2060697074";
+            bankAcctSuffix.value = "bankAcctSuffixValue118336590";
+            bankRoutingNo.value = "bankRoutingNoValue391824237";
+            billingCellPhoneNpa.value = "billingCellPhoneNpaValue1542803054";
+            billingCellPhoneNxx.value = "billingCellPhoneNxxValue29848376";
+            billingCellPhoneSuffix.value = "billingCellPhoneSuffixValue1845994720";
+            billingCompanyName.value = "billingCompanyNameValue700208559";
+            billingIntlPhone.value = "billingIntlPhoneValue2041382985";
+            billingPhoneExtension.value = "billingPhoneExtensionValue705234633";
+            billingPhoneNpa.value = "billingPhoneNpaValue-2113072760";
+            billingPhoneNxx.value = "billingPhoneNxxValue-1117051429";
+            billingPhoneSuffix.value = "billingPhoneSuffixValue319438032";
+            billingWorkPhoneExtension.value = "billingWorkPhoneExtensionValue-1001209675";
+            billingWorkPhoneNpa.value = "billingWorkPhoneNpaValue971193537";
+            billingWorkPhoneNxx.value = "billingWorkPhoneNxxValue532518062";
+            billingWorkPhoneSuffix.value = "billingWorkPhoneSuffixValue-41371735";
+            balance.value = "balanceValue-500488639";
+            acctCreateClientReceiptId.value = "acctCreateClientReceiptIdValue1543022217";
+            planClientReceiptId.value = "planClientReceiptIdValue864191520";
+            statusClientReceiptId.value = "statusClientReceiptIdValue-1709544289";
+            taxpayerId.value = "taxpayerIdValue1814698218";
             // Unlike the other two operations, this one sets errorCode and errorMsg last. If any
             // earlier assignment throws, these two holders are never written.
-            Long errorCodeValue = 2845095710235936490L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue1257212637";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = 2845095710235936490L;
+            errorMsg.value = "errorMsgValue1257212637";
         } catch (java.lang.Exception ex) {
             // Same handling as the other operations: print to standard error, then rethrow wrapped
             // with the cause kept.
@@ -5020,10 +4532,8 @@ import javax.xml.ws.Holder;
         try {
             // The error holders are set before the plan list is built. If building the list fails,
             // they already hold these values, but the exception is what reaches the caller.
-            Long errorCodeValue = -3073219089864646379L;
-            errorCode.value = errorCodeValue;
-            java.lang.String errorMsgValue = "errorMsgValue-1524267961";
-            errorMsg.value = errorMsgValue;
+            errorCode.value = -3073219089864646379L;
+            errorMsg.value = "errorMsgValue-1524267961";
             java.util.List<com.fendanor.common.shared.AllClientPlansReturnElement> allClientPlansValue = new ArrayList<AllClientPlansReturnElement>();
             AllClientPlansReturnElement allClientPlansValueVal1 = new AllClientPlansReturnElement();
             allClientPlansValueVal1.setPlanNo(-157609115926002265L);
@@ -5108,12 +4618,10 @@ import javax.xml.ws.Holder;
         // from an endpoint method into a SOAP fault, so the caller gets a fault and no partial
         // response.
         try {
-            java.lang.Long _subscribeEventClass_errorCode = -4036929666576511378L;
             // errorCode and errorMsg receive fixed values on every call; no argument changes them.
-            errorCode.value = _subscribeEventClass_errorCode;
+            errorCode.value = -4036929666576511378L;
 
-            java.lang.String _subscribeEventClass_errorMsg = "errorMsgValue180700398";
-            errorMsg.value = _subscribeEventClass_errorMsg;
+            errorMsg.value = "errorMsgValue180700398";
 
             // A new list is built per call, so responses never share a list instance. It always
             // holds exactly one element, even when classNo matches nothing.
@@ -5148,11 +4656,9 @@ import javax.xml.ws.Holder;
         System.out.println(secretQuestion);
         System.out.println(pin == null ? null : "****");
         try {
-            java.lang.Long _updateAcctCredentials_errorCode = 1427968225978266910L;
-            errorCode.value = _updateAcctCredentials_errorCode;
+            errorCode.value = 1427968225978266910L;
 
-            java.lang.String _updateAcctCredentials_errorMsg = "errorMsgValue1595198007";
-            errorMsg.value = _updateAcctCredentials_errorMsg;
+            errorMsg.value = "errorMsgValue1595198007";
 
             return;
         } catch (Exception ex) {
@@ -5175,16 +4681,13 @@ import javax.xml.ws.Holder;
         System.out.println(clientOrderId);
         System.out.println(clientReceiptId);
         try {
-            java.lang.Long _recordStandingOrder_standingOrderNo = 8469660022981739618L;
             // Holder assignment order has no effect on the reply, because the response message is
             // built only after the method returns.
-            standingOrderNo.value = _recordStandingOrder_standingOrderNo;
+            standingOrderNo.value = 8469660022981739618L;
 
-            java.lang.Long _recordStandingOrder_errorCode = 855860568376900734L;
-            errorCode.value = _recordStandingOrder_errorCode;
+            errorCode.value = 855860568376900734L;
 
-            java.lang.String _recordStandingOrder_errorMsg = "errorMsgValue967769584";
-            errorMsg.value = _recordStandingOrder_errorMsg;
+            errorMsg.value = "errorMsgValue967769584";
 
             return;
         } catch (Exception ex) {
@@ -5201,11 +4704,9 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(planNo);
         try {
-            java.lang.Long _getAcctSuppPlanHistory_errorCode = -4805034150026429079L;
-            errorCode.value = _getAcctSuppPlanHistory_errorCode;
+            errorCode.value = -4805034150026429079L;
 
-            java.lang.String _getAcctSuppPlanHistory_errorMsg = "errorMsgValue-800520348";
-            errorMsg.value = _getAcctSuppPlanHistory_errorMsg;
+            errorMsg.value = "errorMsgValue-800520348";
 
             // The history list always holds one element, whether or not planNo was given.
             java.util.List<com.fendanor.common.shared.SuppPlanHistReturnElement> _getAcctSuppPlanHistory_suppPlanHist = new ArrayList<com.fendanor.common.shared.SuppPlanHistReturnElement>();
@@ -5249,11 +4750,9 @@ import javax.xml.ws.Holder;
             _getClientPlanServiceRates_planServiceRates.add(_getClientPlanServiceRates_planServiceRatesVal1);
             planServiceRates.value = _getClientPlanServiceRates_planServiceRates;
 
-            java.lang.Long _getClientPlanServiceRates_errorCode = 6921481186005349552L;
-            errorCode.value = _getClientPlanServiceRates_errorCode;
+            errorCode.value = 6921481186005349552L;
 
-            java.lang.String _getClientPlanServiceRates_errorMsg = "errorMsgValue-256764554";
-            errorMsg.value = _getClientPlanServiceRates_errorMsg;
+            errorMsg.value = "errorMsgValue-256764554";
 
             return;
         } catch (Exception ex) {
@@ -5271,11 +4770,9 @@ import javax.xml.ws.Holder;
         System.out.println(planNo);
         System.out.println(clientReceiptId);
         try {
-            java.lang.Long _setServicePlanImmediately_errorCode = -888934484433495332L;
-            errorCode.value = _setServicePlanImmediately_errorCode;
+            errorCode.value = -888934484433495332L;
 
-            java.lang.String _setServicePlanImmediately_errorMsg = "errorMsgValue1636982690";
-            errorMsg.value = _setServicePlanImmediately_errorMsg;
+            errorMsg.value = "errorMsgValue1636982690";
 
             return;
         } catch (Exception ex) {
@@ -5292,17 +4789,13 @@ import javax.xml.ws.Holder;
         System.out.println(sessionId);
         try {
             // The same fixed user id comes back on every call.
-            java.lang.String _validateSession_userId = "userIdValue803031574";
-            userId.value = _validateSession_userId;
+            userId.value = "userIdValue803031574";
 
-            java.lang.Long _validateSession_accountNo = -4598730906318638735L;
-            accountNo.value = _validateSession_accountNo;
+            accountNo.value = -4598730906318638735L;
 
-            java.lang.Long _validateSession_errorCode = 4467037095605365364L;
-            errorCode.value = _validateSession_errorCode;
+            errorCode.value = 4467037095605365364L;
 
-            java.lang.String _validateSession_errorMsg = "errorMsgValue536425687";
-            errorMsg.value = _validateSession_errorMsg;
+            errorMsg.value = "errorMsgValue536425687";
 
             return;
         } catch (Exception ex) {
@@ -5318,11 +4811,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(standingOrderNo);
         try {
-            java.lang.Long _cancelStandingOrder_errorCode = 6631510900151338461L;
-            errorCode.value = _cancelStandingOrder_errorCode;
+            errorCode.value = 6631510900151338461L;
 
-            java.lang.String _cancelStandingOrder_errorMsg = "errorMsgValue894698237";
-            errorMsg.value = _cancelStandingOrder_errorMsg;
+            errorMsg.value = "errorMsgValue894698237";
 
             return;
         } catch (Exception ex) {
@@ -5339,11 +4830,9 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(comment);
         try {
-            java.lang.Long _writeAcctComment_errorCode = -8794582830682916674L;
-            errorCode.value = _writeAcctComment_errorCode;
+            errorCode.value = -8794582830682916674L;
 
-            java.lang.String _writeAcctComment_errorMsg = "errorMsgValue181479199";
-            errorMsg.value = _writeAcctComment_errorMsg;
+            errorMsg.value = "errorMsgValue181479199";
 
             return;
         } catch (Exception ex) {
@@ -5362,11 +4851,9 @@ import javax.xml.ws.Holder;
         System.out.println(dateRangeEnd);
         System.out.println(doUrlEncoding);
         try {
-            java.lang.Long _getAcctComments_errorCode = 8892754524221942189L;
-            errorCode.value = _getAcctComments_errorCode;
+            errorCode.value = 8892754524221942189L;
 
-            java.lang.String _getAcctComments_errorMsg = "errorMsgValue-46668872";
-            errorMsg.value = _getAcctComments_errorMsg;
+            errorMsg.value = "errorMsgValue-46668872";
 
             // Comment fields come back exactly as set, whatever doUrlEncoding holds.
             java.util.List<com.fendanor.common.shared.AcctCommentsReturnElement> _getAcctComments_acctComments = new ArrayList<com.fendanor.common.shared.AcctCommentsReturnElement>();
@@ -5423,37 +4910,27 @@ import javax.xml.ws.Holder;
         System.out.println(currencyCd);
         System.out.println(acctGroupNo);
         try {
-            java.lang.Long _validatePaymentInformation_errorCode = -3034075883124743095L;
-            errorCode.value = _validatePaymentInformation_errorCode;
+            errorCode.value = -3034075883124743095L;
 
-            java.lang.String _validatePaymentInformation_errorMsg = "errorMsgValue1987617581";
-            errorMsg.value = _validatePaymentInformation_errorMsg;
+            errorMsg.value = "errorMsgValue1987617581";
 
             // Each processor result Holder gets a fixed string on every call, independent of the
             // card or address data.
-            java.lang.String _validatePaymentInformation_procCvvResponse = "procCvvResponseValue-1819976786";
-            procCvvResponse.value = _validatePaymentInformation_procCvvResponse;
+            procCvvResponse.value = "procCvvResponseValue-1819976786";
 
-            java.lang.String _validatePaymentInformation_procAvsResponse = "procAvsResponseValue-1044618231";
-            procAvsResponse.value = _validatePaymentInformation_procAvsResponse;
+            procAvsResponse.value = "procAvsResponseValue-1044618231";
 
-            java.lang.String _validatePaymentInformation_procCavvResponse = "procCavvResponseValue1655542694";
-            procCavvResponse.value = _validatePaymentInformation_procCavvResponse;
+            procCavvResponse.value = "procCavvResponseValue1655542694";
 
-            java.lang.String _validatePaymentInformation_procStatusCode = "procStatusCodeValue-1955324243";
-            procStatusCode.value = _validatePaymentInformation_procStatusCode;
+            procStatusCode.value = "procStatusCodeValue-1955324243";
 
-            java.lang.String _validatePaymentInformation_procStatusText = "procStatusTextValue1745486957";
-            procStatusText.value = _validatePaymentInformation_procStatusText;
+            procStatusText.value = "procStatusTextValue1745486957";
 
-            java.lang.String _validatePaymentInformation_procPaymentId = "procPaymentIdValue630120586";
-            procPaymentId.value = _validatePaymentInformation_procPaymentId;
+            procPaymentId.value = "procPaymentIdValue630120586";
 
-            java.lang.String _validatePaymentInformation_procAuthCode = "procAuthCodeValue1675139690";
-            procAuthCode.value = _validatePaymentInformation_procAuthCode;
+            procAuthCode.value = "procAuthCodeValue1675139690";
 
-            java.lang.String _validatePaymentInformation_procMerchComments = "procMerchCommentsValue-568896802";
-            procMerchComments.value = _validatePaymentInformation_procMerchComments;
+            procMerchComments.value = "procMerchCommentsValue-568896802";
 
             return;
         } catch (Exception ex) {
@@ -5471,11 +4948,9 @@ import javax.xml.ws.Holder;
         System.out.println(installCompleteInd);
         System.out.println(comments);
         try {
-            java.lang.Long _closeAcctInstallation_errorCode = -4480755900054733879L;
-            errorCode.value = _closeAcctInstallation_errorCode;
+            errorCode.value = -4480755900054733879L;
 
-            java.lang.String _closeAcctInstallation_errorMsg = "errorMsgValue-1041039867";
-            errorMsg.value = _closeAcctInstallation_errorMsg;
+            errorMsg.value = "errorMsgValue-1041039867";
 
             return;
         } catch (Exception ex) {
@@ -5491,11 +4966,9 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(promoCode);
         try {
-            java.lang.Long _getSuppPlansByPromoCode_errorCode = -1911833427139912102L;
-            errorCode.value = _getSuppPlansByPromoCode_errorCode;
+            errorCode.value = -1911833427139912102L;
 
-            java.lang.String _getSuppPlansByPromoCode_errorMsg = "errorMsgValue-36524217";
-            errorMsg.value = _getSuppPlansByPromoCode_errorMsg;
+            errorMsg.value = "errorMsgValue-36524217";
 
             java.util.List<com.fendanor.common.shared.PlansReturnElement> _getSuppPlansByPromoCode_plans = new ArrayList<com.fendanor.common.shared.PlansReturnElement>();
             // Every numeric plan attribute is set to a fixed value. earlyCancelFee is the only
@@ -5538,11 +5011,9 @@ import javax.xml.ws.Holder;
         System.out.println(parentAcctNo);
         System.out.println(doMultiLevel);
         try {
-            java.lang.Long _getChildAccts_errorCode = 5217838547171624342L;
-            errorCode.value = _getChildAccts_errorCode;
+            errorCode.value = 5217838547171624342L;
 
-            java.lang.String _getChildAccts_errorMsg = "errorMsgValue-914774429";
-            errorMsg.value = _getChildAccts_errorMsg;
+            errorMsg.value = "errorMsgValue-914774429";
 
             java.util.List<com.fendanor.common.shared.ChildAcctsReturnElement> _getChildAccts_childAccts = new ArrayList<com.fendanor.common.shared.ChildAcctsReturnElement>();
             // Only acctNo is set on the child element.
@@ -5590,11 +5061,9 @@ import javax.xml.ws.Holder;
             _getAcctTransHistory_history.add(_getAcctTransHistory_historyVal1);
             history.value = _getAcctTransHistory_history;
 
-            java.lang.Long _getAcctTransHistory_errorCode = -6028042695311280192L;
-            errorCode.value = _getAcctTransHistory_errorCode;
+            errorCode.value = -6028042695311280192L;
 
-            java.lang.String _getAcctTransHistory_errorMsg = "errorMsgValue1981780554";
-            errorMsg.value = _getAcctTransHistory_errorMsg;
+            errorMsg.value = "errorMsgValue1981780554";
 
             return;
         } catch (Exception ex) {
@@ -5629,28 +5098,18 @@ import javax.xml.ws.Holder;
         // Every holder is written in the same try block, so a failure part way through leaves the
         // earlier holders set and the later ones untouched.
         try {
-            Long _authorizeElectronicPayment__return_errorCode = 4896582514193466098L;
             // The error code is written first here, so it is the first value a holder failure can
             // prevent.
-            errorCode.value = _authorizeElectronicPayment__return_errorCode;
-            String _authorizeElectronicPayment__return_errorMsg = "errorMsgValue-1326206832";
-            errorMsg.value = _authorizeElectronicPayment__return_errorMsg;
-            String _authorizeElectronicPayment__return_procCvvResponse = "procCvvResponseValue1933143678";
-            procCvvResponse.value = _authorizeElectronicPayment__return_procCvvResponse;
-            String _authorizeElectronicPayment__return_procAvsResponse = "procAvsResponseValue-396532611";
-            procAvsResponse.value = _authorizeElectronicPayment__return_procAvsResponse;
-            String _authorizeElectronicPayment__return_procCavvResponse = "procCavvResponseValue-1124472641";
-            procCavvResponse.value = _authorizeElectronicPayment__return_procCavvResponse;
-            String _authorizeElectronicPayment__return_procStatusCode = "procStatusCodeValue-915646652";
-            procStatusCode.value = _authorizeElectronicPayment__return_procStatusCode;
-            String _authorizeElectronicPayment__return_procStatusText = "procStatusTextValue-1883575097";
-            procStatusText.value = _authorizeElectronicPayment__return_procStatusText;
-            String _authorizeElectronicPayment__return_procPaymentId = "procPaymentIdValue-353539278";
-            procPaymentId.value = _authorizeElectronicPayment__return_procPaymentId;
-            String _authorizeElectronicPayment__return_procAuthCode = "procAuthCodeValue-1481419873";
-            procAuthCode.value = _authorizeElectronicPayment__return_procAuthCode;
-            String _authorizeElectronicPayment__return_procMerchComments = "procMerchCommentsValue-94149642";
-            procMerchComments.value = _authorizeElectronicPayment__return_procMerchComments;
+            errorCode.value = 4896582514193466098L;
+            errorMsg.value = "errorMsgValue-1326206832";
+            procCvvResponse.value = "procCvvResponseValue1933143678";
+            procAvsResponse.value = "procAvsResponseValue-396532611";
+            procCavvResponse.value = "procCavvResponseValue-1124472641";
+            procStatusCode.value = "procStatusCodeValue-915646652";
+            procStatusText.value = "procStatusTextValue-1883575097";
+            procPaymentId.value = "procPaymentIdValue-353539278";
+            procAuthCode.value = "procAuthCodeValue-1481419873";
+            procMerchComments.value = "procMerchCommentsValue-94149642";
         } catch (Exception ex) {
             ex.printStackTrace();
             // The original exception is kept as the cause, which keeps its stack trace available
@@ -5666,10 +5125,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(planNo);
         try {
-            Long _getRateSchedulesForPlan__return_errorCode = -5846608400149263718L;
-            errorCode.value = _getRateSchedulesForPlan__return_errorCode;
-            String _getRateSchedulesForPlan__return_errorMsg = "errorMsgValue689968269";
-            errorMsg.value = _getRateSchedulesForPlan__return_errorMsg;
+            errorCode.value = -5846608400149263718L;
+            errorMsg.value = "errorMsgValue689968269";
             // The list always holds exactly one element, never zero, so callers cannot see the
             // empty-result case from this operation.
             java.util.List<com.fendanor.common.shared.RateSchedReturnElement> _getRateSchedulesForPlan__return_rateSched = new java.util.ArrayList<com.fendanor.common.shared.RateSchedReturnElement>();
@@ -5703,10 +5160,8 @@ import javax.xml.ws.Holder;
         System.out.println(clientReceiptId);
         System.out.println(altDoDunning);
         try {
-            Long _updateAcctStatus__return_errorCode = -8794145797123766828L;
-            errorCode.value = _updateAcctStatus__return_errorCode;
-            String _updateAcctStatus__return_errorMsg = "errorMsgValue-107562021";
-            errorMsg.value = _updateAcctStatus__return_errorMsg;
+            errorCode.value = -8794145797123766828L;
+            errorMsg.value = "errorMsgValue-107562021";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5721,10 +5176,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(exemptionLevel);
         try {
-            Long _setAcctTaxExemptStatus__return_errorCode = -6432310268696495020L;
-            errorCode.value = _setAcctTaxExemptStatus__return_errorCode;
-            String _setAcctTaxExemptStatus__return_errorMsg = "errorMsgValue-1562636179";
-            errorMsg.value = _setAcctTaxExemptStatus__return_errorMsg;
+            errorCode.value = -6432310268696495020L;
+            errorMsg.value = "errorMsgValue-1562636179";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5758,10 +5211,8 @@ import javax.xml.ws.Holder;
             // This holder gets a new one-element list. Any list already in the holder is dropped,
             // not appended to.
             clientItems.value = _getClientItems__return_clientItems;
-            Long _getClientItems__return_errorCode = -1096077092149854195L;
-            errorCode.value = _getClientItems__return_errorCode;
-            String _getClientItems__return_errorMsg = "errorMsgValue-872493504";
-            errorMsg.value = _getClientItems__return_errorMsg;
+            errorCode.value = -1096077092149854195L;
+            errorMsg.value = "errorMsgValue-872493504";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5775,10 +5226,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(eventId);
         try {
-            Long _unsubscribeEvent__return_errorCode = -5545348414966581852L;
-            errorCode.value = _unsubscribeEvent__return_errorCode;
-            String _unsubscribeEvent__return_errorMsg = "errorMsgValue1692701565";
-            errorMsg.value = _unsubscribeEvent__return_errorMsg;
+            errorCode.value = -5545348414966581852L;
+            errorMsg.value = "errorMsgValue1692701565";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5800,14 +5249,11 @@ import javax.xml.ws.Holder;
         System.out.println(doWrite);
         System.out.println(clientReceiptId);
         try {
-            Long _modifySuppPlan__return_errorCode = 57338293806202139L;
-            errorCode.value = _modifySuppPlan__return_errorCode;
-            String _modifySuppPlan__return_errorMsg = "errorMsgValue-1402522665";
-            errorMsg.value = _modifySuppPlan__return_errorMsg;
+            errorCode.value = 57338293806202139L;
+            errorMsg.value = "errorMsgValue-1402522665";
             // This amount is assigned last, so it is the holder most likely to be left unset if an
             // earlier assignment fails.
-            Double _modifySuppPlan__return_prorationResultAmount = 0.5784177315142273;
-            prorationResultAmount.value = _modifySuppPlan__return_prorationResultAmount;
+            prorationResultAmount.value = 0.5784177315142273;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5830,12 +5276,9 @@ import javax.xml.ws.Holder;
         System.out.println(doWrite);
         System.out.println(clientReceiptId);
         try {
-            Long _replaceSuppPlan__return_errorCode = 5631058267343781279L;
-            errorCode.value = _replaceSuppPlan__return_errorCode;
-            String _replaceSuppPlan__return_errorMsg = "errorMsgValue263405698";
-            errorMsg.value = _replaceSuppPlan__return_errorMsg;
-            Double _replaceSuppPlan__return_prorationResultAmount = 0.8330947787362125;
-            prorationResultAmount.value = _replaceSuppPlan__return_prorationResultAmount;
+            errorCode.value = 5631058267343781279L;
+            errorMsg.value = "errorMsgValue263405698";
+            prorationResultAmount.value = 0.8330947787362125;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5856,12 +5299,9 @@ import javax.xml.ws.Holder;
         // transaction ids.
         System.out.println(specificChargeTransactionId);
         try {
-            Long _recordExternalPayment__return_transactionId = -3054403045254602437L;
-            transactionId.value = _recordExternalPayment__return_transactionId;
-            Long _recordExternalPayment__return_errorCode = -3100065675786005339L;
-            errorCode.value = _recordExternalPayment__return_errorCode;
-            String _recordExternalPayment__return_errorMsg = "errorMsgValue1207384220";
-            errorMsg.value = _recordExternalPayment__return_errorMsg;
+            transactionId.value = -3054403045254602437L;
+            errorCode.value = -3100065675786005339L;
+            errorMsg.value = "errorMsgValue1207384220";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5880,10 +5320,8 @@ import javax.xml.ws.Holder;
         System.out.println(reasonCd);
         System.out.println(comments);
         try {
-            Long _banAcct__return_errorCode = -6737921302187028784L;
-            errorCode.value = _banAcct__return_errorCode;
-            String _banAcct__return_errorMsg = "errorMsgValue-324508584";
-            errorMsg.value = _banAcct__return_errorMsg;
+            errorCode.value = -6737921302187028784L;
+            errorMsg.value = "errorMsgValue-324508584";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5911,12 +5349,9 @@ import javax.xml.ws.Holder;
         System.out.println(contractComments);
         System.out.println(contractStartDate);
         try {
-            Long _assignSuppPlan__return_errorCode = 4929221248554298239L;
-            errorCode.value = _assignSuppPlan__return_errorCode;
-            String _assignSuppPlan__return_errorMsg = "errorMsgValue-1457516510";
-            errorMsg.value = _assignSuppPlan__return_errorMsg;
-            Double _assignSuppPlan__return_prorationResultAmount = 0.6740933152892349;
-            prorationResultAmount.value = _assignSuppPlan__return_prorationResultAmount;
+            errorCode.value = 4929221248554298239L;
+            errorMsg.value = "errorMsgValue-1457516510";
+            prorationResultAmount.value = 0.6740933152892349;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5932,10 +5367,8 @@ import javax.xml.ws.Holder;
         System.out.println(contractNo);
         System.out.println(updateComments);
         try {
-            Long _cancelAcctPlanContract__return_errorCode = -4707240847973004617L;
-            errorCode.value = _cancelAcctPlanContract__return_errorCode;
-            String _cancelAcctPlanContract__return_errorMsg = "errorMsgValue1289956469";
-            errorMsg.value = _cancelAcctPlanContract__return_errorMsg;
+            errorCode.value = -4707240847973004617L;
+            errorMsg.value = "errorMsgValue1289956469";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5950,10 +5383,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(planNo);
         try {
-            Long _removeCustomAcctRates__return_errorCode = -777381102522993891L;
-            errorCode.value = _removeCustomAcctRates__return_errorCode;
-            String _removeCustomAcctRates__return_errorMsg = "errorMsgValue-947202619";
-            errorMsg.value = _removeCustomAcctRates__return_errorMsg;
+            errorCode.value = -777381102522993891L;
+            errorMsg.value = "errorMsgValue-947202619";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5968,12 +5399,9 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(couponCode);
         try {
-            String _applyCouponToAcct__return_userSuccessMsg = "userSuccessMsgValue1592340910";
-            userSuccessMsg.value = _applyCouponToAcct__return_userSuccessMsg;
-            Long _applyCouponToAcct__return_errorCode = 2570980059969306299L;
-            errorCode.value = _applyCouponToAcct__return_errorCode;
-            String _applyCouponToAcct__return_errorMsg = "errorMsgValue1874066071";
-            errorMsg.value = _applyCouponToAcct__return_errorMsg;
+            userSuccessMsg.value = "userSuccessMsgValue1592340910";
+            errorCode.value = 2570980059969306299L;
+            errorMsg.value = "errorMsgValue1874066071";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -5987,10 +5415,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(inPlanNo);
         try {
-            Long _getAvailChildPlansForPlanAll__return_errorCode = 6963078811880533776L;
-            errorCode.value = _getAvailChildPlansForPlanAll__return_errorCode;
-            String _getAvailChildPlansForPlanAll__return_errorMsg = "errorMsgValue1005971908";
-            errorMsg.value = _getAvailChildPlansForPlanAll__return_errorMsg;
+            errorCode.value = 6963078811880533776L;
+            errorMsg.value = "errorMsgValue1005971908";
             java.util.List<com.fendanor.common.shared.AllPlansReturnElement> _getAvailChildPlansForPlanAll__return_allPlans = new java.util.ArrayList<com.fendanor.common.shared.AllPlansReturnElement>();
             com.fendanor.common.shared.AllPlansReturnElement _getAvailChildPlansForPlanAll__return_allPlansVal1 = new com.fendanor.common.shared.AllPlansReturnElement();
             _getAvailChildPlansForPlanAll__return_allPlansVal1.setPlanNo(1229965129384186723L);
@@ -6063,10 +5489,8 @@ import javax.xml.ws.Holder;
         // A null eventList prints as "null" and does not fail here.
         System.out.println(eventList);
         try {
-            Long _subscribeEvents__return_errorCode = -4010563625221850961L;
-            errorCode.value = _subscribeEvents__return_errorCode;
-            String _subscribeEvents__return_errorMsg = "errorMsgValue932426495";
-            errorMsg.value = _subscribeEvents__return_errorMsg;
+            errorCode.value = -4010563625221850961L;
+            errorMsg.value = "errorMsgValue932426495";
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -6086,13 +5510,11 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(accountNumber);
         try {
-            Long _getAcctPlanHistory_errorCode__return_ = 930360142183296089L;
             // The caller reads results from the Holder objects after return, so an out-value
             // exists only through an assignment to .value. If the Holder itself is null, this line
             // throws before any later output is set.
-            errorCode.value = _getAcctPlanHistory_errorCode__return_;
-            String _getAcctPlanHistory_errorMsg__return_ = "errorMsgValue-318268518";
-            errorMsg.value = _getAcctPlanHistory_errorMsg__return_;
+            errorCode.value = 930360142183296089L;
+            errorMsg.value = "errorMsgValue-318268518";
             // The returned list always holds exactly one element. The element is fully populated
             // and added before the list is placed in the Holder.
             List<PlanHistReturnElement> _getAcctPlanHistory_planHist__return_ = new ArrayList<>();
@@ -6125,14 +5547,10 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            Long _getAcctTaxExemptStatus_errorCode__return_ = 6474641977651122679L;
-            errorCode.value = _getAcctTaxExemptStatus_errorCode__return_;
-            String _getAcctTaxExemptStatus_errorMsg__return_ = "errorMsgValue-1689534116";
-            errorMsg.value = _getAcctTaxExemptStatus_errorMsg__return_;
-            Long _getAcctTaxExemptStatus_exemptionLevel__return_ = -3662771344324630992L;
-            exemptionLevel.value = _getAcctTaxExemptStatus_exemptionLevel__return_;
-            String _getAcctTaxExemptStatus_exemptionLevelDesc__return_ = "exemptionLevelDescValue-931328727";
-            exemptionLevelDesc.value = _getAcctTaxExemptStatus_exemptionLevelDesc__return_;
+            errorCode.value = 6474641977651122679L;
+            errorMsg.value = "errorMsgValue-1689534116";
+            exemptionLevel.value = -3662771344324630992L;
+            exemptionLevelDesc.value = "exemptionLevelDescValue-931328727";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -6151,10 +5569,8 @@ import javax.xml.ws.Holder;
         System.out.println(planNo);
         System.out.println(comments);
         try {
-            Long _disableStandingUsageByPlan_errorCode__return_ = 3259446238872684830L;
-            errorCode.value = _disableStandingUsageByPlan_errorCode__return_;
-            String _disableStandingUsageByPlan_errorMsg__return_ = "errorMsgValue-1029467099";
-            errorMsg.value = _disableStandingUsageByPlan_errorMsg__return_;
+            errorCode.value = 3259446238872684830L;
+            errorMsg.value = "errorMsgValue-1029467099";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -6171,10 +5587,8 @@ import javax.xml.ws.Holder;
         System.out.println(authKey == null ? null : "****");
         System.out.println(acctNo);
         try {
-            Long _getStandingUsage_errorCode__return_ = -4639468744471067573L;
-            errorCode.value = _getStandingUsage_errorCode__return_;
-            String _getStandingUsage_errorMsg__return_ = "errorMsgValue373038094";
-            errorMsg.value = _getStandingUsage_errorMsg__return_;
+            errorCode.value = -4639468744471067573L;
+            errorMsg.value = "errorMsgValue373038094";
             // This list also holds exactly one element, populated before it is handed to the su
             // Holder.
             List<SuReturnElement> _getStandingUsage_su__return_ = new ArrayList<>();
@@ -6285,52 +5699,29 @@ import javax.xml.ws.Holder;
             // Every output Holder is assigned, including each error code and message pair. No
             // output keeps whatever value the Holder held on entry, so a new output parameter
             // needs its own assignment here.
-            Long _updateAcctComplete_errorCode__return_ = -1271994085925170692L;
-            errorCode.value = _updateAcctComplete_errorCode__return_;
-            String _updateAcctComplete_errorMsg__return_ = "errorMsgValue-1741516493";
-            errorMsg.value = _updateAcctComplete_errorMsg__return_;
+            errorCode.value = -1271994085925170692L;
+            errorMsg.value = "errorMsgValue-1741516493";
             // prorationResultAmount is the only Double output of this operation. The other outputs
             // are Long codes or String texts.
-            Double _updateAcctComplete_prorationResultAmount__return_ = 0.10478830224791236;
-            prorationResultAmount.value = _updateAcctComplete_prorationResultAmount__return_;
-            Long _updateAcctComplete_collectionErrorCode__return_ = 7545059205333523651L;
-            collectionErrorCode.value = _updateAcctComplete_collectionErrorCode__return_;
-            String _updateAcctComplete_collectionErrorMsg__return_ = "collectionErrorMsgValue-1504638330";
-            collectionErrorMsg.value = _updateAcctComplete_collectionErrorMsg__return_;
-            Long _updateAcctComplete_parentChildSyncErrorCode__return_ = -5499202698511851502L;
-            parentChildSyncErrorCode.value = _updateAcctComplete_parentChildSyncErrorCode__return_;
-            String _updateAcctComplete_parentChildSyncErrorMsg__return_ = "parentChildSyncErrorMsgValue1324767515";
-            parentChildSyncErrorMsg.value = _updateAcctComplete_parentChildSyncErrorMsg__return_;
-            Long _updateAcctComplete_masterPlanErrorCode__return_ = -5838934878635110256L;
-            masterPlanErrorCode.value = _updateAcctComplete_masterPlanErrorCode__return_;
-            String _updateAcctComplete_masterPlanErrorMsg__return_ = "masterPlanErrorMsgValue994657069";
-            masterPlanErrorMsg.value = _updateAcctComplete_masterPlanErrorMsg__return_;
-            // The holder names here are shorter than the local names. Each assignment pairs a
-            // masterPlanColl holder with the matching masterPlanCollection value.
-            Long _updateAcctComplete_masterPlanCollectionErrorCode__return_ = 2769019608952851985L;
-            masterPlanCollErrorCode.value = _updateAcctComplete_masterPlanCollectionErrorCode__return_;
-            String _updateAcctComplete_masterPlanCollectionErrorMsg__return_ = "masterPlanCollErrorMsgValue-1253392410";
-            masterPlanCollErrorMsg.value = _updateAcctComplete_masterPlanCollectionErrorMsg__return_;
-            Long _updateAcctComplete_masterPlanStmtErrorCode__return_ = 4913066823961933645L;
-            masterPlanStmtErrorCode.value = _updateAcctComplete_masterPlanStmtErrorCode__return_;
-            String _updateAcctComplete_masterPlanStmtErrorMsg__return_ = "masterPlanStmtErrorMsgValue-417685201";
-            masterPlanStmtErrorMsg.value = _updateAcctComplete_masterPlanStmtErrorMsg__return_;
-            String _updateAcctComplete_procCvvResponse__return_ = "procCvvResponseValue825615327";
-            procCvvResponse.value = _updateAcctComplete_procCvvResponse__return_;
-            String _updateAcctComplete_procAvsResponse__return_ = "procAvsResponseValue554002781";
-            procAvsResponse.value = _updateAcctComplete_procAvsResponse__return_;
-            String _updateAcctComplete_procCavvResponse__return_ = "procCavvResponseValue1630846158";
-            procCavvResponse.value = _updateAcctComplete_procCavvResponse__return_;
-            String _updateAcctComplete_procStatusCode__return_ = "procStatusCodeValue545788740";
-            procStatusCode.value = _updateAcctComplete_procStatusCode__return_;
-            String _updateAcctComplete_procStatusText__return_ = "procStatusTextValue1779724830";
-            procStatusText.value = _updateAcctComplete_procStatusText__return_;
-            String _updateAcctComplete_procPaymentId__return_ = "procPaymentIdValue-1968037250";
-            procPaymentId.value = _updateAcctComplete_procPaymentId__return_;
-            String _updateAcctComplete_procAuthCode__return_ = "procAuthCodeValue1287889837";
-            procAuthCode.value = _updateAcctComplete_procAuthCode__return_;
-            String _updateAcctComplete_procMerchComments__return_ = "procMerchCommentsValue276879053";
-            procMerchComments.value = _updateAcctComplete_procMerchComments__return_;
+            prorationResultAmount.value = 0.10478830224791236;
+            collectionErrorCode.value = 7545059205333523651L;
+            collectionErrorMsg.value = "collectionErrorMsgValue-1504638330";
+            parentChildSyncErrorCode.value = -5499202698511851502L;
+            parentChildSyncErrorMsg.value = "parentChildSyncErrorMsgValue1324767515";
+            masterPlanErrorCode.value = -5838934878635110256L;
+            masterPlanErrorMsg.value = "masterPlanErrorMsgValue994657069";
+            masterPlanCollErrorCode.value = 2769019608952851985L;
+            masterPlanCollErrorMsg.value = "masterPlanCollErrorMsgValue-1253392410";
+            masterPlanStmtErrorCode.value = 4913066823961933645L;
+            masterPlanStmtErrorMsg.value = "masterPlanStmtErrorMsgValue-417685201";
+            procCvvResponse.value = "procCvvResponseValue825615327";
+            procAvsResponse.value = "procAvsResponseValue554002781";
+            procCavvResponse.value = "procCavvResponseValue1630846158";
+            procStatusCode.value = "procStatusCodeValue545788740";
+            procStatusText.value = "procStatusTextValue1779724830";
+            procPaymentId.value = "procPaymentIdValue-1968037250";
+            procAuthCode.value = "procAuthCodeValue1287889837";
+            procMerchComments.value = "procMerchCommentsValue276879053";
             return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -6349,10 +5740,8 @@ import javax.xml.ws.Holder;
         // the code stands, does not change the output.
         System.out.println(srcTransactionId);
         try {
-            Long _getPaymentApplications_errorCode__return_ = 9178607282481564166L;
-            errorCode.value = _getPaymentApplications_errorCode__return_;
-            String _getPaymentApplications_errorMsg__return_ = "errorMsgValue1031813155";
-            errorMsg.value = _getPaymentApplications_errorMsg__return_;
+            errorCode.value = 9178607282481564166L;
+            errorMsg.value = "errorMsgValue1031813155";
             // As elsewhere, one fully populated element is added before the list is placed in the
             // Holder.
             List<PaymentApplicationsReturnElement> _getPaymentApplications_paymentApplications__return_ = new ArrayList<>();
@@ -6386,10 +5775,8 @@ import javax.xml.ws.Holder;
         System.out.println(acctNo);
         System.out.println(clientReceiptId);
         try {
-            Long _getAllActionsByReceiptId_errorCode__return_ = 9177597482563512443L;
-            errorCode.value = _getAllActionsByReceiptId_errorCode__return_;
-            String _getAllActionsByReceiptId_errorMsg__return_ = "errorMsgValue-1071361412";
-            errorMsg.value = _getAllActionsByReceiptId_errorMsg__return_;
+            errorCode.value = 9177597482563512443L;
+            errorMsg.value = "errorMsgValue-1071361412";
             // A single element carries all four qualifier label and value pairs. Each pair is set
             // together so that no label is left without its value.
             List<ReceiptActionReturnElement> _getAllActionsByReceiptId_receiptAction__return_ = new ArrayList<>();
