@@ -548,7 +548,7 @@ import javax.xml.ws.Holder;
 	    }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#cancelQueuedServicePlan(long  clientNo , java.lang.String  authKey , long  accountNumber , )*
+     * @see com.fendanor.common.shared.CompletePort#cancelQueuedServicePlan
      */
     @Override
     public void cancelQueuedServicePlan(long clientNo, String authKey, long accountNumber, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -578,7 +578,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAvailChildPlansForAcctAll(long  clientNo , java.lang.String  authKey , long  acctNo , )*
+     * @see com.fendanor.common.shared.CompletePort#getAvailChildPlansForAcctAll
      */
     @Override
     public void getAvailChildPlansForAcctAll(long clientNo, String authKey, long acctNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<AllPlansReturnElement>> allPlans) {
@@ -652,7 +652,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#applyServiceCredit(long  clientNo , java.lang.String  authKey , long  accountNo , double  creditAmount , java.lang.String  comments , long  creditReasonCode , )*
+     * @see com.fendanor.common.shared.CompletePort#applyServiceCredit
      */
     @Override
     public void applyServiceCredit(long clientNo, String authKey, long accountNo, double creditAmount, String comments, long creditReasonCode, javax.xml.ws.Holder<Long> creditId, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -679,7 +679,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getStatementForInvoice(long  clientNo , java.lang.String  authKey , long  acctNo , long  invoiceNo , java.lang.String  doEncoding , )*
+     * @see com.fendanor.common.shared.CompletePort#getStatementForInvoice
      */
     @Override
     public void getStatementForInvoice(long clientNo, String authKey, long acctNo, long invoiceNo, String doEncoding, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<String> outStatement, javax.xml.ws.Holder<String> mimeType) {
@@ -704,7 +704,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#applyCashCredit(long  clientNo , java.lang.String  authKey , long  accountNo , double  creditAmount , java.lang.String  comments , long  creditReasonCode , )*
+     * @see com.fendanor.common.shared.CompletePort#applyCashCredit
      */
     @Override
     public void applyCashCredit(long clientNo, String authKey, long accountNo, double creditAmount, String comments, long creditReasonCode, javax.xml.ws.Holder<Long> transactionId, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -729,7 +729,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getWebReplacementVals(long  clientNo , java.lang.String  authKey , com.fendanor.common.shared.WebValsInArray  webValsIn , )*
+     * @see com.fendanor.common.shared.CompletePort#getWebReplacementVals
      */
     @Override
     public void getWebReplacementVals(long clientNo, String authKey, com.fendanor.common.shared.WebValsInArray webValsIn, javax.xml.ws.Holder<java.util.List<WebValsOutReturnElement>> webValsOut, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -758,7 +758,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#activateSuppPlan(long  clientNo , java.lang.String  authKey , long  accountNo , long  suppPlanNo , long  statusCd , )*
+     * @see com.fendanor.common.shared.CompletePort#activateSuppPlan
      */
     @Override
     public void activateSuppPlan(long clientNo, String authKey, long accountNo, long suppPlanNo, long statusCd, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -781,7 +781,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctStatusHistory(long  clientNo , java.lang.String  authKey , long  accountNumber , )*
+     * @see com.fendanor.common.shared.CompletePort#getAcctStatusHistory
      */
     @Override
     public void getAcctStatusHistory(long clientNo, String authKey, long accountNumber, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<StatHistReturnElement>> statHist) {
@@ -811,7 +811,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#assignCollectionsAcctGroup(long  clientNo , java.lang.String  authKey , long  acctNo , long  groupNo , )*
+     * @see com.fendanor.common.shared.CompletePort#assignCollectionsAcctGroup
      */
     @Override
     public void assignCollectionsAcctGroup(long clientNo, String authKey, long acctNo, long groupNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -833,7 +833,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#settleAccountBalance(long  clientNo , java.lang.String  authKey , long  accountNo , java.lang.Long  altPayMethod , java.lang.String  ccNumber , java.lang.Long  ccExpireMm , java.lang.Long  ccExpireYyyy , java.lang.String  bankRoutingNum , java.lang.String  bankAcctNum , java.lang.String  billCompanyName , java.lang.String  billFirstName , java.lang.String  billMiddleInitial , java.lang.String  billLastName , java.lang.String  billAddress1 , java.lang.String  billAddress2 , java.lang.String  billCity , java.lang.String  billLocality , java.lang.String  billStateProv , java.lang.String  billZip , java.lang.String  billCountry , java.lang.String  billEmail , java.lang.String  billPhone , java.lang.String  billPhoneExtension , java.lang.String  billCellPhone , java.lang.String  billWorkPhone , java.lang.String  billWorkPhoneExtension , java.lang.String  cvv , java.lang.String  bankAcctType , java.lang.String  billDriversLicenseNo , java.lang.String  billDriversLicenseState , java.lang.String  billTaxpayerId , )*
+     * @see com.fendanor.common.shared.CompletePort#settleAccountBalance
      */
     @Override
     public void settleAccountBalance(long clientNo, String authKey, long accountNo, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String cvv, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<Long> transactionId, javax.xml.ws.Holder<String> procCvvResponse, javax.xml.ws.Holder<String> procAvsResponse, javax.xml.ws.Holder<String> procCavvResponse, javax.xml.ws.Holder<String> procStatusCode, javax.xml.ws.Holder<String> procStatusText, javax.xml.ws.Holder<String> procPaymentId, javax.xml.ws.Holder<String> procAuthCode, javax.xml.ws.Holder<String> procMerchComments, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -895,7 +895,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setPayMethodNetTerms(long  clientNo , java.lang.String  authKey , long  accountNo , long  payMethod , )*
+     * @see com.fendanor.common.shared.CompletePort#setPayMethodNetTerms
      */
     @Override
     public void setPayMethodNetTerms(long clientNo, String authKey, long accountNo, long payMethod, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -917,7 +917,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#preCalcInvoice(long  clientNo , java.lang.String  authKey , java.lang.String  logId , java.lang.String  firstName , java.lang.String  mi , java.lang.String  lastName , java.lang.String  address1 , java.lang.String  address2 , java.lang.String  city , java.lang.String  stateProvCode , java.lang.String  zipCode , java.lang.String  countryCode , java.lang.String  currencyCode , com.fendanor.common.shared.PreCalcPlanArray  preCalcPlan , com.fendanor.common.shared.PreCalcSkuArray  preCalcSku , java.lang.Long  taxExemptCd , )*
+     * @see com.fendanor.common.shared.CompletePort#preCalcInvoice
      */
     @Override
     public void preCalcInvoice(long clientNo, String authKey, String logId, String firstName, String mi, String lastName, String address1, String address2, String city, String stateProvCode, String zipCode, String countryCode, String currencyCode, com.fendanor.common.shared.PreCalcPlanArray preCalcPlan, com.fendanor.common.shared.PreCalcSkuArray preCalcSku, Long taxExemptCd, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<java.util.List<InvCalcOutReturnElement>> invCalcOut) {
@@ -960,7 +960,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getClientCountries(long  clientNo , java.lang.String  authKey , )*
+     * @see com.fendanor.common.shared.CompletePort#getClientCountries
      */
     @Override
     public void getClientCountries(long clientNo, String authKey, javax.xml.ws.Holder<java.util.List<ClientCountryReturnElement>> clientCountry, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -990,7 +990,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#createAccount(long  clientNo , java.lang.String  authKey , long  planNo , java.lang.String  userid , java.lang.String  password , long  statusCd , java.lang.String  promoCd , java.lang.Long  altRateScheduleNo , java.lang.String  clientReceiptId , java.lang.String  currencyCd , )*
+     * @see com.fendanor.common.shared.CompletePort#createAccount
      */
     @Override
     public void createAccount(long clientNo, String authKey, long planNo, String userid, String password, long statusCd, String promoCd, Long altRateScheduleNo, String clientReceiptId, String currencyCd, javax.xml.ws.Holder<Long> accountNo, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg) {
@@ -1021,7 +1021,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#genRandomString(long  clientNo , java.lang.String  authKey , java.lang.String  randType , java.lang.Long  randLength , java.lang.String  randCase , )*
+     * @see com.fendanor.common.shared.CompletePort#genRandomString
      */
     @Override
     public void genRandomString(long clientNo, String authKey, String randType, Long randLength, String randCase, javax.xml.ws.Holder<Long> errorCode, javax.xml.ws.Holder<String> errorMsg, javax.xml.ws.Holder<String> randomString) {
@@ -2533,7 +2533,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#collectFromAccount(*long clientNo *)java.lang.String authKey *)long accountNo *)double amountToCollect *)java.lang.Long billSeq *)java.lang.String clientReceiptId *)com.fendanor.common.shared.SpecificChargeTransactionIdArray specificChargeTransactionId *)java.lang.Long altPayMethod *)java.lang.String ccNumber *)java.lang.Long ccExpireMm *)java.lang.Long ccExpireYyyy *)java.lang.String bankRoutingNum *)java.lang.String bankAcctNum *)java.lang.String billCompanyName *)java.lang.String billFirstName *)java.lang.String billMiddleInitial *)java.lang.String billLastName *)java.lang.String billAddress1 *)java.lang.String billAddress2 *)java.lang.String billCity *)java.lang.String billLocality *)java.lang.String billStateProv *)java.lang.String billZip *)java.lang.String billCountry *)java.lang.String billEmail *)java.lang.String billPhone *)java.lang.String billPhoneExtension *)java.lang.String billCellPhone *)java.lang.String billWorkPhone *)java.lang.String billWorkPhoneExtension *)java.lang.String cvv *)java.lang.String bankAcctType *)java.lang.String billDriversLicenseNo *)java.lang.String billDriversLicenseState *)java.lang.String billTaxpayerId *)javax.xml.ws.Holder<java.lang.Long> transactionId *)javax.xml.ws.Holder<java.lang.String> procCvvResponse *)javax.xml.ws.Holder<java.lang.String> procAvsResponse *)javax.xml.ws.Holder<java.lang.String> procCavvResponse *)javax.xml.ws.Holder<java.lang.String> procStatusCode *)javax.xml.ws.Holder<java.lang.String> procStatusText *)javax.xml.ws.Holder<java.lang.String> procPaymentId *)javax.xml.ws.Holder<java.lang.String> procAuthCode *)javax.xml.ws.Holder<java.lang.String> procMerchComments *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#collectFromAccount
      */
     @Override
     public void collectFromAccount(long clientNo, String authKey, long accountNo, double amountToCollect, Long billSeq, String clientReceiptId, SpecificChargeTransactionIdArray specificChargeTransactionId, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String cvv, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> transactionId, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -2622,7 +2622,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setPayMethodBankDraft(*long clientNo *)java.lang.String authKey *)long accountNo *)java.lang.String bankRoutingNum *)java.lang.String bankAcctNum *)java.lang.String doCollect *)java.lang.String changeStatusAfterColl *)java.lang.String resetDatesAfterStatus *)java.lang.String bankAcctType *)java.lang.String billDriversLicenseNo *)java.lang.String billDriversLicenseState *)java.lang.String billTaxpayerId *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.lang.Long> collectionErrorCode *)javax.xml.ws.Holder<java.lang.String> collectionErrorMsg *)javax.xml.ws.Holder<java.lang.String> procCvvResponse *)javax.xml.ws.Holder<java.lang.String> procAvsResponse *)javax.xml.ws.Holder<java.lang.String> procCavvResponse *)javax.xml.ws.Holder<java.lang.String> procStatusCode *)javax.xml.ws.Holder<java.lang.String> procStatusText *)javax.xml.ws.Holder<java.lang.String> procPaymentId *)javax.xml.ws.Holder<java.lang.String> procAuthCode *)javax.xml.ws.Holder<java.lang.String> procMerchComments *)
+     * @see com.fendanor.common.shared.CompletePort#setPayMethodBankDraft
      */
     @Override
     public void setPayMethodBankDraft(long clientNo, String authKey, long accountNo, String bankRoutingNum, String bankAcctNum, String doCollect, String changeStatusAfterColl, String resetDatesAfterStatus, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, javax.xml.ws.Holder<java.lang.Long> collectionErrorCode, Holder<String> collectionErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments) {
@@ -2666,7 +2666,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#disableAllStandingUsage(*long clientNo *)java.lang.String authKey *)long acctNo *)java.lang.String comments *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#disableAllStandingUsage
      */
     @Override
     public void disableAllStandingUsage(long clientNo, String authKey, long acctNo, String comments, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
@@ -2688,7 +2688,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setSessionAuth(*long clientNo *)java.lang.String authKey *)java.lang.String userId *)java.lang.String password *)javax.xml.ws.Holder<java.lang.String> sessionId *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#setSessionAuth
      */
     @Override
     public void setSessionAuth(long clientNo, String authKey, String userId, String password, Holder<String> sessionId, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
@@ -2713,7 +2713,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctMessageSize(*long clientNo *)java.lang.String authKey *)java.lang.Long acctNo *)long messageId *)java.lang.String doEncoding *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.lang.Long> numChars *)
+     * @see com.fendanor.common.shared.CompletePort#getAcctMessageSize
      */
     @Override
     public void getAcctMessageSize(long clientNo, String authKey, Long acctNo, long messageId, String doEncoding, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, javax.xml.ws.Holder<java.lang.Long> numChars) {
@@ -2739,7 +2739,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#updateAcctNotifyMethod(*long clientNo *)java.lang.String authKey *)long accountNo *)long notifyMethod *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#updateAcctNotifyMethod
      */
     @Override
     public void updateAcctNotifyMethod(long clientNo, String authKey, long accountNo, long notifyMethod, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
@@ -2760,7 +2760,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctPlanContract(*long clientNo *)java.lang.String authKey *)long acctNo *)long planNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctPlanContractReturnElement>> acctPlanContract *)
+     * @see com.fendanor.common.shared.CompletePort#getAcctPlanContract
      */
     @Override
     public void getAcctPlanContract(long clientNo, String authKey, long acctNo, long planNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<List<AcctPlanContractReturnElement>> acctPlanContract) {
@@ -2801,7 +2801,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#removeAcctFromGroup(*long clientNo *)java.lang.String authKey *)long acctNo *)long groupNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#removeAcctFromGroup
      */
     @Override
     public void removeAcctFromGroup(long clientNo, String authKey, long acctNo, long groupNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
@@ -2821,7 +2821,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setSession(*long clientNo *)java.lang.String authKey *)java.lang.String userId *)javax.xml.ws.Holder<java.lang.String> sessionId *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#setSession
      */
     @Override
     public void setSession(long clientNo, String authKey, String userId, Holder<String> sessionId, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
@@ -2842,7 +2842,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#createOrder(*long clientNo *)java.lang.String authKey *)long accountNo *)com.fendanor.common.shared.OrderLineItemsArray orderLineItems *)long billImmediately *)java.lang.Long billSeq *)java.lang.String clientOrderId *)java.lang.String clientReceiptId *)java.lang.Long altPayMethod *)java.lang.String ccNumber *)java.lang.Long ccExpireMm *)java.lang.Long ccExpireYyyy *)java.lang.String bankRoutingNum *)java.lang.String bankAcctNum *)java.lang.String billCompanyName *)java.lang.String billFirstName *)java.lang.String billMiddleInitial *)java.lang.String billLastName *)java.lang.String billAddress1 *)java.lang.String billAddress2 *)java.lang.String billCity *)java.lang.String billLocality *)java.lang.String billStateProv *)java.lang.String billZip *)java.lang.String billCountry *)java.lang.String billEmail *)java.lang.String billPhone *)java.lang.String billPhoneExtension *)java.lang.String billCellPhone *)java.lang.String billWorkPhone *)java.lang.String billWorkPhoneExtension *)java.lang.String cvv *)java.lang.String bankAcctType *)java.lang.String billDriversLicenseNo *)java.lang.String billDriversLicenseState *)java.lang.String billTaxpayerId *)javax.xml.ws.Holder<java.lang.Long> orderNo *)javax.xml.ws.Holder<java.lang.Long> transactionId *)javax.xml.ws.Holder<java.lang.Long> statementErrorCd *)javax.xml.ws.Holder<java.lang.String> statementErrorMsg *)javax.xml.ws.Holder<java.lang.String> procCvvResponse *)javax.xml.ws.Holder<java.lang.String> procAvsResponse *)javax.xml.ws.Holder<java.lang.String> procCavvResponse *)javax.xml.ws.Holder<java.lang.String> procStatusCode *)javax.xml.ws.Holder<java.lang.String> procStatusText *)javax.xml.ws.Holder<java.lang.String> procPaymentId *)javax.xml.ws.Holder<java.lang.String> procAuthCode *)javax.xml.ws.Holder<java.lang.String> procMerchComments *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)
+     * @see com.fendanor.common.shared.CompletePort#createOrder
      */
     @Override
     public void createOrder(long clientNo, String authKey, long accountNo, OrderLineItemsArray orderLineItems, long billImmediately, Long billSeq, String clientOrderId, String clientReceiptId, Long altPayMethod, String ccNumber, Long ccExpireMm, Long ccExpireYyyy, String bankRoutingNum, String bankAcctNum, String billCompanyName, String billFirstName, String billMiddleInitial, String billLastName, String billAddress1, String billAddress2, String billCity, String billLocality, String billStateProv, String billZip, String billCountry, String billEmail, String billPhone, String billPhoneExtension, String billCellPhone, String billWorkPhone, String billWorkPhoneExtension, String cvv, String bankAcctType, String billDriversLicenseNo, String billDriversLicenseState, String billTaxpayerId, javax.xml.ws.Holder<java.lang.Long> orderNo, javax.xml.ws.Holder<java.lang.Long> transactionId, javax.xml.ws.Holder<java.lang.Long> statementErrorCd, Holder<String> statementErrorMsg, Holder<String> procCvvResponse, Holder<String> procAvsResponse, Holder<String> procCavvResponse, Holder<String> procStatusCode, Holder<String> procStatusText, Holder<String> procPaymentId, Holder<String> procAuthCode, Holder<String> procMerchComments, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg) {
@@ -2913,7 +2913,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getStandingOrderItems(*long clientNo *)java.lang.String authKey *)long standingOrderNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.SoItemsReturnElement>> soItems *)
+     * @see com.fendanor.common.shared.CompletePort#getStandingOrderItems
      */
     @Override
     public void getStandingOrderItems(long clientNo, String authKey, long standingOrderNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<List<SoItemsReturnElement>> soItems) {
@@ -2947,7 +2947,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctMessage(*long clientNo *)java.lang.String authKey *)java.lang.Long acctNo *)long messageId *)java.lang.String doEncoding *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.lang.String> messageBody *)javax.xml.ws.Holder<java.lang.String> mimeType *)
+     * @see com.fendanor.common.shared.CompletePort#getAcctMessage
      */
     @Override
     public void getAcctMessage(long clientNo, String authKey, Long acctNo, long messageId, String doEncoding, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<String> messageBody, Holder<String> mimeType) {
@@ -2972,7 +2972,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAvailChildPlansForAcct(*long clientNo *)java.lang.String authKey *)long acctNo *)javax.xml.ws.Holder<java.lang.Long> errorCode *)javax.xml.ws.Holder<java.lang.String> errorMsg *)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansReturnElement>> plans *)
+     * @see com.fendanor.common.shared.CompletePort#getAvailChildPlansForAcct
      */
     @Override
     public void getAvailChildPlansForAcct(long clientNo, String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, Holder<String> errorMsg, Holder<List<PlansReturnElement>> plans) {
@@ -3018,7 +3018,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctPlans(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctPlansReturnElement>> acctPlans )*
+     * @see com.fendanor.common.shared.CompletePort#getAcctPlans
      */
     @Override
     public void getAcctPlans(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AcctPlansReturnElement>> acctPlans) {
@@ -3097,7 +3097,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getPaymentsOnInvoice(long  clientNo ,)String  authKey ,)long  acctNo ,)Long  srcTransactionId ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.InvoicePaymentsReturnElement>> invoicePayments )*
+     * @see com.fendanor.common.shared.CompletePort#getPaymentsOnInvoice
      */
     @Override
     public void getPaymentsOnInvoice(long clientNo, java.lang.String authKey, long acctNo, java.lang.Long srcTransactionId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.InvoicePaymentsReturnElement>> invoicePayments) {
@@ -3140,7 +3140,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getUserIdFromAcctNo(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<String> userId )*
+     * @see com.fendanor.common.shared.CompletePort#getUserIdFromAcctNo
      */
     @Override
     public void getUserIdFromAcctNo(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.String> userId) {
@@ -3162,7 +3162,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getClientPlansBasic(long  clientNo ,)String  authKey ,)Long  planNo ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansBasicReturnElement>> plansBasic ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#getClientPlansBasic
      */
     @Override
     public void getClientPlansBasic(long clientNo, java.lang.String authKey, java.lang.Long planNo, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.PlansBasicReturnElement>> plansBasic, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -3212,7 +3212,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getPendingInvoiceNo(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<Long> invoiceNo )*
+     * @see com.fendanor.common.shared.CompletePort#getPendingInvoiceNo
      */
     @Override
     public void getPendingInvoiceNo(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> invoiceNo) {
@@ -3234,7 +3234,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#cancelOrder(long  clientNo ,)String  authKey ,)long  acctNo ,)long  orderNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#cancelOrder
      */
     @Override
     public void cancelOrder(long clientNo, java.lang.String authKey, long acctNo, long orderNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -3256,7 +3256,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctNotifyMethod(long  clientNo ,)String  authKey ,)long  accountNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<Long> notifyMethod ,)javax.xml.ws.Holder<String> notifyMethodName )*
+     * @see com.fendanor.common.shared.CompletePort#getAcctNotifyMethod
      */
     @Override
     public void getAcctNotifyMethod(long clientNo, java.lang.String authKey, long accountNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> notifyMethod, javax.xml.ws.Holder<java.lang.String> notifyMethodName) {
@@ -3281,7 +3281,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAvailablePlansAll(long  clientNo ,)String  authKey ,)long  acctNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AllPlansReturnElement>> allPlans )*
+     * @see com.fendanor.common.shared.CompletePort#getAvailablePlansAll
      */
     @Override
     public void getAvailablePlansAll(long clientNo, java.lang.String authKey, long acctNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.util.List<com.fendanor.common.shared.AllPlansReturnElement>> allPlans) {
@@ -3360,7 +3360,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setServicePlanNumber(long  clientNo ,)String  authKey ,)long  accountNo ,)long  planNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#setServicePlanNumber
      */
     @Override
     public void setServicePlanNumber(long clientNo, java.lang.String authKey, long accountNo, long planNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -3382,7 +3382,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#savePaypalBillAgreement(long  clientNo ,)String  authKey ,)long  acctNo ,)String  token ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#savePaypalBillAgreement
      */
     @Override
     public void savePaypalBillAgreement(long clientNo, java.lang.String authKey, long acctNo, java.lang.String token, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -3406,7 +3406,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#getAcctNoFromUserId(long  clientNo ,)String  authKey ,)String  userId ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg ,)javax.xml.ws.Holder<Long> acctNo )*
+     * @see com.fendanor.common.shared.CompletePort#getAcctNoFromUserId
      */
     @Override
     public void getAcctNoFromUserId(long clientNo, java.lang.String authKey, java.lang.String userId, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg, javax.xml.ws.Holder<java.lang.Long> acctNo) {
@@ -3428,7 +3428,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#createAdvancedServiceCredit(long  clientNo ,)String  authKey ,)long  acctNo ,)Double  amount ,)Long  reasonCode ,)String  comments ,)Long  eligiblePlanNo ,)Long  eligibleServiceNo ,)Long  altServiceNoToApply ,)Long  frequencyNo ,)Long  frequencyIntervalMonths ,)String  initialCreditDate ,)Double  percentAmount ,)Long  percentEvalPlanNo ,)Long  percentEvalServiceNo ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#createAdvancedServiceCredit
      */
     @Override
     public void createAdvancedServiceCredit(long clientNo, java.lang.String authKey, long acctNo, java.lang.Double amount, java.lang.Long reasonCode, java.lang.String comments, java.lang.Long eligiblePlanNo, java.lang.Long eligibleServiceNo, java.lang.Long altServiceNoToApply, java.lang.Long frequencyNo, java.lang.Long frequencyIntervalMonths, java.lang.String initialCreditDate, java.lang.Double percentAmount, java.lang.Long percentEvalPlanNo, java.lang.Long percentEvalServiceNo, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -3466,7 +3466,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setRegUssConfigParams(long  clientNo ,)String  authKey ,)String  setName ,)InRegUssConfigParamsArray  inRegUssConfigParams ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#setRegUssConfigParams
      */
     @Override
     public void setRegUssConfigParams(long clientNo, java.lang.String authKey, java.lang.String setName, InRegUssConfigParamsArray inRegUssConfigParams, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
@@ -3490,7 +3490,7 @@ import javax.xml.ws.Holder;
     }
 
     /* (non-Javadoc)
-     * @see com.fendanor.common.shared.CompletePort#setRegUssParams(long  clientNo ,)String  authKey ,)String  sessionId ,)Long  overrideTimeoutMinutes ,)InRegUssParamsArray  inRegUssParams ,)javax.xml.ws.Holder<Long> errorCode ,)javax.xml.ws.Holder<String> errorMsg )*
+     * @see com.fendanor.common.shared.CompletePort#setRegUssParams
      */
     @Override
     public void setRegUssParams(long clientNo, java.lang.String authKey, java.lang.String sessionId, java.lang.Long overrideTimeoutMinutes, InRegUssParamsArray inRegUssParams, javax.xml.ws.Holder<java.lang.Long> errorCode, javax.xml.ws.Holder<java.lang.String> errorMsg) {
